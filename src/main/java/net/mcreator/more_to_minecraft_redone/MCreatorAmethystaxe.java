@@ -1,0 +1,53 @@
+package net.mcreator.more_to_minecraft_redone;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sort id 157 runs this after the armor at 155.
+ */
+@Elementsmore_to_minecraft_redone.ModElement.Tag
+public class MCreatorAmethystaxe extends Elementsmore_to_minecraft_redone.ModElement {
+	@ObjectHolder("more_to_minecraft_redone:amethystaxe")
+	public static final Item block = null;
+
+	public MCreatorAmethystaxe(Elementsmore_to_minecraft_redone instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values in order: 500 uses, speed 4, bonus damage 2, harvest level 2, enchantability
+		// 2.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAmethyst.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
+		}.setRegistryName("amethystaxe"));
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.more_to_minecraft_redone;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsmore_to_minecraft_redone.ModElement.Tag
+public class MCreatorPspruse extends Elementsmore_to_minecraft_redone.ModElement {
+	public MCreatorPspruse(Elementsmore_to_minecraft_redone instance) {
+		super(instance, 427);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The feature places the "pspruse" template, but only in the dimension checked below, and
+		// only on roughly 2% of attempts.
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				boolean dimensionCriteria = false;
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// The roll is 1 to 1,000,000, so it passes at or below 20,000, which is a 2%
+				// chance per call.
+				if (random.nextInt(1000000) + 1 <= 20000) {
+					// The offset is 8 to 23 on each axis, so the spot is moved away from the
+					// chunk's corner.
+					i += random.nextInt(16) + 8;
+					k += random.nextInt(16) + 8;
+					int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+					// This picks a random height below the surface and takes its distance from 24.
+					// For a surface at 64, a roll of 10 gives 14. The max(1, ...) keeps nextInt
+					// above zero.
+					j = Math.abs(random.nextInt(Math.max(1, (int) j)) - 24);
+					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
+					boolean blockCriteria = false;
+					// Placement happens only when the chosen block has the same block type as the
+					// reference block.
+					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+						blockCriteria = true;
+					if (!blockCriteria)
+						return false;
+					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("more_to_minecraft_redone", "pspruse"));
+					// If the template cannot be found, generation is skipped without any error.
+					if (template == null)
+						return false;
+					// nextInt(3) only picks from the first three rotations, and nextInt(2) below
+					// only picks from the first two mirror values.
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					template.func_186260_a(iworld, spawnTo,
+							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+									.func_186218_a((ChunkPos) null).func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		// The feature is added to every biome registered at setup time, so biomes added later do
+		// not get it.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h,
+							IPlacementConfig.field_202468_e));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.more_to_minecraft_redone;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmore_to_minecraft_redone.ModElement.Tag
+public class MCreatorQuartzpickaxe extends Elementsmore_to_minecraft_redone.ModElement {
+	@ObjectHolder("more_to_minecraft_redone:quartzpickaxe")
+	public static final Item block = null;
+
+	public MCreatorQuartzpickaxe(Elementsmore_to_minecraft_redone instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the quartz axe exactly: 180 uses, harvest level 2 and enchantability
+		// 50.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 180;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				// The single repair item is the same one the quartz armor and the other quartz
+				// tools use.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
+		}.setRegistryName("quartzpickaxe"));
+	}
+}
