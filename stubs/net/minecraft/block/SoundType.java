@@ -1,0 +1,13 @@
+// Stand-in for the game host, not the host itself.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185853_f = new SoundType();
+	public static final SoundType field_185855_h = new SoundType();
+	public static final SoundType field_185859_l = new SoundType();
+	public static final SoundType field_222472_s = new SoundType();
+}

@@ -1,0 +1,48 @@
+// Stand-in for the game host, not the host itself.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	protected final MobEntity field_75648_a;
+	protected double field_75646_b;
+	protected double field_75647_c;
+	protected double field_75644_d;
+	protected double field_75645_e;
+	protected Action field_188491_h = Action.WAIT;
+
+	public MovementController(MobEntity mob) {
+		this.field_75648_a = mob;
+	}
+
+	public boolean func_75640_a() {
+		return field_188491_h == Action.MOVE_TO;
+	}
+
+	public void func_75642_a(double x, double y, double z, double speed) {
+		this.field_75646_b = x;
+		this.field_75647_c = y;
+		this.field_75644_d = z;
+		this.field_75645_e = speed;
+		this.field_188491_h = Action.MOVE_TO;
+	}
+
+	public void func_75641_c() {
+	}
+
+	public double func_179917_d() {
+		return field_75646_b;
+	}
+
+	public double func_179919_e() {
+		return field_75647_c;
+	}
+
+	public double func_179918_f() {
+		return field_75644_d;
+	}
+
+	public enum Action {
+		WAIT, MOVE_TO
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game host, not the host itself.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Entry> goals = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new Entry(priority, goal));
+	}
+
+	private static final class Entry {
+		final int priority;
+		final Goal goal;
+
+		Entry(int priority, Goal goal) {
+			this.priority = priority;
+			this.goal = goal;
+		}
+	}
+}

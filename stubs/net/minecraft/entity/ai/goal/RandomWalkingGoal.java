@@ -1,0 +1,19 @@
+// Stand-in for the game host, not the host itself.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	private final CreatureEntity creature;
+	private final double speed;
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game host, not the host itself.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ArrowEntity extends AbstractArrowEntity {
+	public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack func_184550_j() {
+		return null;
+	}
+}

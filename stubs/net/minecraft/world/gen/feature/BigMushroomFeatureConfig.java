@@ -1,0 +1,10 @@
+// Stand-in for the game host, not the host itself.
+package net.minecraft.world.gen.feature;
+
+public class BigMushroomFeatureConfig implements IFeatureConfig {
+	public final boolean planted;
+
+	public BigMushroomFeatureConfig(boolean planted) {
+		this.planted = planted;
+	}
+}

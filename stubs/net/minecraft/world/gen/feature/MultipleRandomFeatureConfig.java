@@ -1,0 +1,19 @@
+// Stand-in for the game host, not the host itself.
+package net.minecraft.world.gen.feature;
+
+/** Features to pick from by chance, and the one placed when none is picked. */
+public class MultipleRandomFeatureConfig implements IFeatureConfig {
+	public final Feature<?>[] features;
+	public final IFeatureConfig[] configs;
+	public final float[] chances;
+	public final Feature<?> defaultFeature;
+	public final IFeatureConfig defaultConfig;
+
+	public MultipleRandomFeatureConfig(Feature<?>[] features, IFeatureConfig[] configs, float[] chances, Feature<?> defaultFeature, IFeatureConfig defaultConfig) {
+		this.features = features;
+		this.configs = configs;
+		this.chances = chances;
+		this.defaultFeature = defaultFeature;
+		this.defaultConfig = defaultConfig;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host (mod loader API), not the host itself.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
