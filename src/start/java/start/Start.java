@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -36,6 +37,7 @@ public class Start {
 		if (loaded)
 			return;
 		loaded = true;
+		Biomes.NAMES.forEach(name -> ForgeRegistries.BIOMES.register(Biomes.create(name)));
 		mod = ModLoader.constructMod(Class.forName("net.mcreator.more_to_minecraft_redone.more_to_minecraft_redone"));
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			ModLoader.postRegistryEvent(MOD_ID, (IForgeRegistry) registry, REGISTRIES);

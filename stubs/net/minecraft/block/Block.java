@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
@@ -122,6 +123,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Removing sets air in the block's place. */
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** Spawns what the block drops for this state as item entities, on the server side. */
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+		if (!world.field_72995_K)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
+				world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 
 	public static boolean func_220073_a(Block block) {

@@ -11,4 +11,8 @@ public class Commands {
 		handled.add(command);
 		return 0;
 	}
+
+	public List<String> getHandled() {
+		return handled;
+	}
 }

@@ -17,6 +17,10 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
 	}
 
+	public static boolean isRegistered(EntityType<?> type) {
+		return REGISTRY.containsKey(type);
+	}
+
 	private static final class Entry {
 		final PlacementType placementType;
 		final Heightmap.Type heightmapType;

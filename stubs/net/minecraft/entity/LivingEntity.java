@@ -91,7 +91,29 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = health;
+	}
+
+	/** Damage lowers health on the server side; at none left the entity dies. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || health <= 0.0F)
+			return false;
+		health -= amount;
+		if (health <= 0.0F)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** Dying drops the entity's own items on the server side. */
 	public void func_70645_a(DamageSource source) {
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(source, 0, true);
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {

@@ -1,31 +1,16 @@
 // Stand-in for the game host, not the host itself.
 package net.minecraft.item;
 
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
-/** A block placed from an item: the world, the position it goes to and the clicked face. */
-public class BlockItemUseContext {
-	private final World world;
-	private final BlockPos pos;
-	private final Direction face;
-
-	public BlockItemUseContext(World world, BlockPos pos, Direction face) {
-		this.world = world;
-		this.pos = pos;
-		this.face = face;
+/** A block placed from an item: it goes beside the clicked block, on the clicked face. */
+public class BlockItemUseContext extends ItemUseContext {
+	public BlockItemUseContext(ItemUseContext context) {
+		super(context.func_195991_k(), context.func_195999_j(), context.func_195996_i(), context.func_195995_a(), context.func_196000_l());
 	}
 
-	public World func_195991_k() {
-		return world;
-	}
-
+	@Override
 	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return face;
+		return pos.func_177972_a(func_196000_l());
 	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for the game host, not the host itself.
 package net.minecraft.entity.player;
 
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager(this);
+
 	public ServerPlayerEntity(World world) {
 		super(world);
 	}

@@ -12,4 +12,8 @@ public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		ENTITY_RENDERERS.put(entityClass, renderFactory);
 	}
+
+	public static IRenderFactory<? extends Entity> getFactory(Class<? extends Entity> entityClass) {
+		return ENTITY_RENDERERS.get(entityClass);
+	}
 }
