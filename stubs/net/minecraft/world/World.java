@@ -11,11 +11,14 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
@@ -34,6 +37,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
+	private final List<Object[]> playedSounds = new ArrayList<>();
 	private long time;
 
 	protected World(MinecraftServer server, DimensionType type, boolean isRemote) {
@@ -112,6 +116,15 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** Keeps each sound played as { x, y, z, sound }; nothing is heard. */
+	public void playSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new Object[] { x, y, z, sound });
+	}
+
+	public List<Object[]> getPlayedSounds() {
+		return playedSounds;
 	}
 
 	/** The stand-in keeps no entity boxes, so no entity is in the way of another. */
