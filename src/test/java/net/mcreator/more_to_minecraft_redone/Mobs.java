@@ -25,6 +25,7 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -111,6 +112,12 @@ final class Mobs {
 	static List<Item> drops(World world, int since) {
 		return world.entities.subList(since, world.entities.size()).stream().filter(e -> e instanceof ItemEntity)
 				.map(e -> ((ItemEntity) e).getItem().func_77973_b()).collect(Collectors.toList());
+	}
+
+	/** The sounds played in the world since the given count, each as "x y z name". */
+	static List<String> sounds(World world, int since) {
+		return world.getPlayedSounds().subList(since, world.getPlayedSounds().size()).stream()
+				.map(s -> s[0] + " " + s[1] + " " + s[2] + " " + ((SoundEvent) s[3]).func_187503_a()).collect(Collectors.toList());
 	}
 
 	/** What the run printed on the error stream. */
