@@ -58,7 +58,7 @@ public class MCreatorHollow extends Elementsmore_to_minecraft_redone.ModElement 
 	public void initElements() {
 		// Hitbox is 0.6 wide and 3 tall; tracking range 64 and update interval 1 send position to
 		// clients every tick.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3f)
 				.func_206830_a("hollow").setRegistryName("hollow");

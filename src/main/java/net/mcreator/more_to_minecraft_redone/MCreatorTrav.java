@@ -57,7 +57,7 @@ public class MCreatorTrav extends Elementsmore_to_minecraft_redone.ModElement {
 	public void initElements() {
 		// Tracking range 64 with an update interval of 1 sends position updates every tick; the
 		// hitbox is 0.6 wide and 1.4 high.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.4f)).func_206830_a("trav").setRegistryName("trav");
 		// Suppliers are used so the entity type is read when registration runs, after initElements
 		// has set it.

@@ -52,7 +52,7 @@ public class MCreatorVoidglitch extends Elementsmore_to_minecraft_redone.ModElem
 	public void initElements() {
 		// The client factory lets the packet constructor build the entity on the client; its
 		// hitbox is 0.6 wide and 1.8 tall.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("voidglitch").setRegistryName("voidglitch");
 		elements.entities.add(() -> entity);

@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.function.Executable;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
@@ -22,7 +23,10 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -106,6 +110,14 @@ final class Mobs {
 				}
 			};
 		}
+	}
+
+	/** An item by name: a mod item by its registry path, a host one as Items.field_… or Blocks.field_…. */
+	static Item item(String name) throws Exception {
+		if (!name.contains("."))
+			return ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_to_minecraft_redone", name));
+		Class<?> owner = name.startsWith("Blocks.") ? Blocks.class : Items.class;
+		return new ItemStack((IItemProvider) owner.getField(name.substring(name.indexOf('.') + 1)).get(null)).func_77973_b();
 	}
 
 	/** The items of the item entities added to the world since the given count. */

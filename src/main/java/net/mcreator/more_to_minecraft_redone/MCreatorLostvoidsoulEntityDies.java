@@ -1,0 +1,31 @@
+package net.mcreator.more_to_minecraft_redone;
+
+@Elementsmore_to_minecraft_redone.ModElement.Tag
+public class MCreatorLostvoidsoulEntityDies extends Elementsmore_to_minecraft_redone.ModElement {
+	public MCreatorLostvoidsoulEntityDies(Elementsmore_to_minecraft_redone instance) {
+		super(instance, 767);
+	}
+
+	/**
+	 * Checks the keys its caller passes; neither the caller nor the files beside it show anything more
+	 * for it to do.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorLostvoidsoulEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorLostvoidsoulEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorLostvoidsoulEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorLostvoidsoulEntityDies!");
+			return;
+		}
+	}
+}
