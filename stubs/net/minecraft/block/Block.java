@@ -71,6 +71,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return func_176223_P();
 	}
 
+	/** Whether a block placed on this one goes into its place instead of beside it. */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return false;
+	}
+
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}
@@ -129,7 +134,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
 		if (!world.field_72995_K)
 			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
-				world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+				if (!stack.func_190926_b())
+					world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 
 	public static boolean func_220073_a(Block block) {

@@ -35,6 +35,7 @@ public abstract class Entity {
 	private AxisAlignedBB boundingBox = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -105,6 +106,15 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** Sets the entity burning for the given seconds. */
+	public void func_70015_d(int seconds) {
+		this.fire = seconds * 20;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {

@@ -15,6 +15,7 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -78,6 +79,15 @@ public abstract class World implements IWorld {
 		states.put(pos, state);
 		if (old.func_177230_c() != state.func_177230_c())
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		// Each neighbour redecides its state for the change, unless flag 16 says not to.
+		if ((flags & 16) == 0)
+			for (Direction side : Direction.values()) {
+				BlockPos at = pos.func_177972_a(side);
+				BlockState there = func_180495_p(at);
+				BlockState updated = there.func_177230_c().func_196271_a(there, side.func_176734_d(), state, this, at, pos);
+				if (!updated.equals(there))
+					states.put(at, updated);
+			}
 		return true;
 	}
 

@@ -16,6 +16,10 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
+	public double func_111164_d() {
+		return amount;
+	}
+
 	public enum Operation {
 		ADDITION
 	}

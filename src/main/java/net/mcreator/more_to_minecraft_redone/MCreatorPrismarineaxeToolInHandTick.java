@@ -1,0 +1,32 @@
+package net.mcreator.more_to_minecraft_redone;
+
+@Elementsmore_to_minecraft_redone.ModElement.Tag
+public class MCreatorPrismarineaxeToolInHandTick extends Elementsmore_to_minecraft_redone.ModElement {
+
+	public MCreatorPrismarineaxeToolInHandTick(Elementsmore_to_minecraft_redone instance) {
+		super(instance, 603);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorPrismarineaxeToolInHandTick!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorPrismarineaxeToolInHandTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorPrismarineaxeToolInHandTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorPrismarineaxeToolInHandTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorPrismarineaxeToolInHandTick!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.more_to_minecraft_redone;
+
+@Elementsmore_to_minecraft_redone.ModElement.Tag
+public class MCreatorPrismarineswordToolInHandTick extends Elementsmore_to_minecraft_redone.ModElement {
+
+	public MCreatorPrismarineswordToolInHandTick(Elementsmore_to_minecraft_redone instance) {
+		super(instance, 607);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorPrismarineswordToolInHandTick!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorPrismarineswordToolInHandTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorPrismarineswordToolInHandTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorPrismarineswordToolInHandTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorPrismarineswordToolInHandTick!");
+			return;
+		}
+	}
+}
