@@ -125,11 +125,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	/** Spawns what the block drops for this state as item entities, on the server side. */
+	/** Spawns what the block drops for this state as item entities, on the server side; a stack of none spawns nothing. */
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
 		if (!world.field_72995_K)
 			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
-				world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+				if (stack.func_190916_E() > 0)
+					world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 
 	public static boolean func_220073_a(Block block) {

@@ -60,6 +60,18 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public EffectInstance getEffect(Effect effect) {
+		return effects.get(effect);
+	}
+
+	/** Uses the stack in the hand as the host does: held for the item's use duration, then finished into the hand. Returns the ticks held. */
+	public int useItem(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		int ticks = stack.func_77973_b().func_77626_a(stack);
+		func_184201_a(hand == Hand.OFF_HAND ? EquipmentSlotType.OFFHAND : EquipmentSlotType.MAINHAND, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
+		return ticks;
+	}
+
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}

@@ -62,7 +62,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? 32 : 0;
 	}
 
+	/** Finishing a use eats the food: a player is fed its values, and the stack shrinks by one. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (func_219971_r()) {
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).foodLevel += properties.food.func_221466_a();
+				((PlayerEntity) entity).foodSaturation += properties.food.func_221469_b();
+			}
+			stack.func_190918_g(1);
+		}
 		return stack;
 	}
 

@@ -7,11 +7,14 @@ import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
 	private final Item item;
+	/** What the stack was made from: a host block has no item in the stand-in, but shows here. */
+	public final IItemProvider provider;
 	private int count;
 	private int damage;
 
 	public ItemStack(IItemProvider provider, int count) {
 		this.item = provider == null ? null : provider.func_199767_j();
+		this.provider = provider;
 		this.count = count;
 	}
 

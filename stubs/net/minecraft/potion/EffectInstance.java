@@ -15,4 +15,12 @@ public class EffectInstance {
 	public Effect func_188419_a() {
 		return potion;
 	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
 }

@@ -15,6 +15,10 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
+	public ItemStack getItem() {
+		return item;
+	}
+
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
 	}

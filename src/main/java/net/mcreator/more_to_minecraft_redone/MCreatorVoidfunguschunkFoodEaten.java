@@ -1,0 +1,15 @@
+package net.mcreator.more_to_minecraft_redone;
+
+@Elementsmore_to_minecraft_redone.ModElement.Tag
+public class MCreatorVoidfunguschunkFoodEaten extends Elementsmore_to_minecraft_redone.ModElement {
+	public MCreatorVoidfunguschunkFoodEaten(Elementsmore_to_minecraft_redone instance) {
+		super(instance, 652);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorVoidfunguschunkFoodEaten!");
+			return;
+		}
+	}
+}
