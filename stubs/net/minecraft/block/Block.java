@@ -130,7 +130,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	/** Spawns what the block drops for this state as item entities, on the server side. */
+	/** Spawns what the block drops for this state as item entities, on the server side; a stack of none spawns nothing. */
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
 		if (!world.field_72995_K)
 			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))

@@ -3,15 +3,19 @@ package net.minecraft.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
 	private final Item item;
+	/** What the stack was made from: a host block has no item in the stand-in, but shows here. */
+	public final IItemProvider provider;
 	private int count;
 	private int damage;
 
 	public ItemStack(IItemProvider provider, int count) {
 		this.item = provider == null ? null : provider.func_199767_j();
+		this.provider = provider;
 		this.count = count;
 	}
 
@@ -50,6 +54,6 @@ public class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return item == null || count <= 0;
+		return provider == null || provider == Blocks.field_150350_a || count <= 0;
 	}
 }
