@@ -12,6 +12,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
@@ -26,7 +27,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Start {
 	public static final String MOD_ID = "more_to_minecraft_redone";
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
 	public static Object mod;
 	public static MinecraftServer server;
 	public static ServerWorld overworld;
@@ -44,6 +45,7 @@ public class Start {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		overworld = new ServerWorld(server, DimensionType.field_223227_a_);
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 	}
@@ -62,6 +64,7 @@ public class Start {
 		System.out.println("entity types: " + count(ForgeRegistries.ENTITIES));
 		System.out.println("biomes: " + count(ForgeRegistries.BIOMES));
 		System.out.println("sounds: " + count(ForgeRegistries.SOUND_EVENTS));
+		System.out.println("dimensions: " + count(ForgeRegistries.MOD_DIMENSIONS));
 		System.out.println("creative tabs: " + ItemGroup.GROUPS.size());
 		System.out.println("a player logged in to the overworld");
 	}

@@ -15,4 +15,19 @@ public class Vec3d {
 	public Vec3d func_186678_a(double factor) {
 		return new Vec3d(x * factor, y * factor, z * factor);
 	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3d && ((Vec3d) o).x == x && ((Vec3d) o).y == y && ((Vec3d) o).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(x, y, z);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
 }

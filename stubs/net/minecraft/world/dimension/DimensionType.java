@@ -1,6 +1,8 @@
 // Stand-in for the game host, not the host itself.
 package net.minecraft.world.dimension;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of dimension, known by its id and save folder. */
@@ -18,6 +20,11 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		this.suffix = suffix;
 		this.directory = directory;
 		this.hasSkyLight = hasSkyLight;
+	}
+
+	/** The mod dimension type registered under this name, or null. */
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return DimensionManager.TYPES.get(name);
 	}
 
 	@Override
