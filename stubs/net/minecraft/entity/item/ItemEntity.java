@@ -15,7 +15,7 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public ItemStack getItem() {
+	public ItemStack func_92059_d() {
 		return item;
 	}
 

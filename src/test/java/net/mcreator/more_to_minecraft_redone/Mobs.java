@@ -123,7 +123,7 @@ final class Mobs {
 	/** The items of the item entities added to the world since the given count. */
 	static List<Item> drops(World world, int since) {
 		return world.entities.subList(since, world.entities.size()).stream().filter(e -> e instanceof ItemEntity)
-				.map(e -> ((ItemEntity) e).getItem().func_77973_b()).collect(Collectors.toList());
+				.map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
 	}
 
 	/** The sounds played in the world since the given count, each as "x y z name". */
