@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -83,13 +82,7 @@ class BiomesStructuresTest {
 	void biomeIsRegisteredWithItsValuesAndAddedToItsClimateAndTheSpawnBiomes(String name, float depth, float scale, float temperature, float downfall,
 			Biome.RainType rain, Biome.Category category, int water, int fog, Block top, Block under, Block underWater, Feature<?>[] vegetal, int creatures,
 			String mobs, BiomeManager.BiomeType climate, int weight) throws Exception {
-		Class<?> element;
-		try {
-			element = Class.forName("net.mcreator.more_to_minecraft_redone.MCreator" + name);
-		} catch (ClassNotFoundException leftOut) {
-			assumeTrue(false, "MCreator" + name + " is still left out of the build");
-			return;
-		}
+		Class<?> element = Class.forName("net.mcreator.more_to_minecraft_redone.MCreator" + name);
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(MOD + name.toLowerCase()));
 		assertNotNull(biome);
 		assertSame(biome, element.getField("biome").get(null));
@@ -102,10 +95,12 @@ class BiomesStructuresTest {
 		assertEquals(Arrays.asList(vegetal),
 				biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).stream().map(feature -> feature.feature).collect(Collectors.toList()));
 
-		List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EntityClassification.CREATURE);
+		// The biome's own entries; the mobs' common setup adds theirs with other group sizes.
+		List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EntityClassification.CREATURE).stream()
+				.filter(spawn -> spawn.minGroupCount == 1 && spawn.maxGroupCount == 5).collect(Collectors.toList());
 		assertEquals(creatures, spawns.size());
 		for (Biome.SpawnListEntry spawn : spawns)
-			assertEquals(Arrays.asList(true, 15, 1, 5), Arrays.asList(spawn.entityType != null, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
+			assertEquals(Arrays.asList(true, 15), Arrays.asList(spawn.entityType != null, spawn.itemWeight));
 		assertEquals(mobs, spawns.stream().map(spawn -> spawn.entityType.getRegistryName()).filter(key -> key != null && key.toString().startsWith(MOD))
 				.map(key -> key.toString().substring(MOD.length())).collect(Collectors.joining(" ")));
 
