@@ -107,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = health;
-	}
-
 	/** Damage lowers health on the server side; at none left the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

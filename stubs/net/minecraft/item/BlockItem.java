@@ -28,8 +28,4 @@ public class BlockItem extends Item {
 		context.func_195996_i().func_190918_g(1);
 		return ActionResultType.SUCCESS;
 	}
-
-	public Block func_179223_d() {
-		return block;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game host, not the host itself.
 package net.minecraft.item;
 
-
-
 public class Food {
 	private final Builder builder;
 
@@ -16,14 +14,6 @@ public class Food {
 
 	public float func_221469_b() {
 		return builder.saturation;
-	}
-
-	public boolean func_221467_c() {
-		return builder.meat;
-	}
-
-	public boolean func_221468_d() {
-		return builder.alwaysEdible;
 	}
 
 	public static class Builder {

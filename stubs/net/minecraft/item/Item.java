@@ -42,10 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage;
 	}
 
-	public Food func_219967_s() {
-		return properties.food;
-	}
-
 	public boolean func_219971_r() {
 		return properties.food != null;
 	}

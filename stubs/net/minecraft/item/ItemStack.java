@@ -31,10 +31,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}

@@ -18,9 +18,5 @@ public class PacketDistributor<T> {
 		public PacketTarget(Object target) {
 			this.target = target;
 		}
-
-		public Object getTarget() {
-			return target;
-		}
 	}
 }
