@@ -2,6 +2,7 @@
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -9,6 +10,8 @@ import net.minecraft.item.IItemProvider;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient(Collections.emptyList());
+
 	private final List<ItemStack> stacks;
 
 	private Ingredient(List<ItemStack> stacks) {

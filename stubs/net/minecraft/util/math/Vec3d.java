@@ -16,6 +16,10 @@ public class Vec3d {
 		return new Vec3d(x * factor, y * factor, z * factor);
 	}
 
+	public Vec3d func_178787_e(Vec3d other) {
+		return new Vec3d(x + other.x, y + other.y, z + other.z);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3d && ((Vec3d) o).x == x && ((Vec3d) o).y == y && ((Vec3d) o).z == z;

@@ -77,8 +77,8 @@ public class MCreatorBambootemple extends Elementsmore_to_minecraft_redone.ModEl
 					// A missing template resource just skips placement.
 					if (template == null)
 						return false;
-					// Only the first three rotations can be chosen, and either mirror setting.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					// Any of the four rotations can be chosen, and either mirror setting.
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// Sunk 9 blocks below the ground block so the structure's lower part is
 					// buried.

@@ -82,7 +82,7 @@ public class MCreatorBlazenest extends Elementsmore_to_minecraft_redone.ModEleme
 							new ResourceLocation("more_to_minecraft_redone", "blaze_nest"));
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// Placed directly at the tested position, with no vertical offset.
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);

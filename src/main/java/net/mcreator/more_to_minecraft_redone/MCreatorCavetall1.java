@@ -68,9 +68,8 @@ public class MCreatorCavetall1 extends Elementsmore_to_minecraft_redone.ModEleme
 					// generation.
 					if (template == null)
 						return false;
-					// nextInt(3) picks only the first three Rotation values, so the last rotation
-					// is never chosen.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					// nextInt(4) picks any of the four Rotation values.
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// The template is placed 55 blocks below the surface block, so a surface at y
 					// 70 puts its corner at y 15.

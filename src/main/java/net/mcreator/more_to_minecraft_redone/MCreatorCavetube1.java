@@ -87,8 +87,8 @@ public class MCreatorCavetube1 extends Elementsmore_to_minecraft_redone.ModEleme
 							.func_200220_a(new ResourceLocation("more_to_minecraft_redone", "tubecrates"));
 					if (template == null)
 						return false;
-					// nextInt(3) never selects the last Rotation value.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					// nextInt(4) can select every Rotation value.
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// 50 blocks below the surface block: a surface at y 64 places the corner at y
 					// 14.

@@ -79,8 +79,8 @@ public class MCreatorCoreobdi extends Elementsmore_to_minecraft_redone.ModElemen
 					// A missing template skips placement rather than failing.
 					if (template == null)
 						return false;
-					// nextInt(3) picks only the first three rotations.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					// nextInt(4) picks any of the four rotations.
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// Sinks the template two blocks below the chosen point.
 					BlockPos spawnTo = new BlockPos(i, j - 2, k);

@@ -75,8 +75,8 @@ public class MCreatorFallingall extends Elementsmore_to_minecraft_redone.ModElem
 					// A missing template cancels placement rather than failing.
 					if (template == null)
 						return false;
-					// nextInt(3) draws from only the first three Rotation values.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					// nextInt(4) draws from all four Rotation values.
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// The template starts 8 blocks below the checked block.
 					BlockPos spawnTo = new BlockPos(i, j - 8, k);

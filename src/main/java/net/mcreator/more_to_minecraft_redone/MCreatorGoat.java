@@ -172,11 +172,11 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 
 		@Override
 		public void func_180430_e(float l, float d) {
-			// Super runs first, then the procedure gets the truncated position and the world.
+			// Super runs first, then the procedure gets the block position and the world.
 			super.func_180430_e(l, d);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -190,12 +190,11 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The int casts truncate toward zero rather than flooring. For example, x = -0.7 gives
-			// 0, not -1, so at negative coordinates the procedures get a block one off from the
-			// one the entity stands in.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The coordinates are floored, so x = -0.7 gives the block at -1 that the entity
+			// stands in.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -220,9 +219,9 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Super runs before the death procedure, which gets only the position and the world.
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -255,9 +254,9 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 		public void func_70030_z() {
 			// The tick procedure runs after the base update on each call.
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -183,13 +183,13 @@ public class MCreatorHollow extends Elementsmore_to_minecraft_redone.ModElement 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs first, then the death procedure gets the block
-			// coordinates made by cutting the doubles to int.
+			// coordinates.
 			super.func_70645_a(source);
-			// Casting cuts toward zero, so a negative position such as -0.5 becomes 0 rather than
-			// -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in, so a negative position such as -0.5
+			// becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -41,9 +41,8 @@ public class MCreatorIndicotilepickaxe extends Elementsmore_to_minecraft_redone.
 			}
 
 			public Ingredient func_200924_f() {
-				// No repair ingredient is supplied, so the anvil gets null here instead of an
-				// ingredient.
-				return null;
+				// No repair ingredient is supplied: the anvil gets the empty ingredient.
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 		}.setRegistryName("indicotilepickaxe"));

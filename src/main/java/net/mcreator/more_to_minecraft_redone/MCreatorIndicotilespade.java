@@ -40,8 +40,8 @@ public class MCreatorIndicotilespade extends Elementsmore_to_minecraft_redone.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns null, so this tool has no repair material.
-				return null;
+				// The empty ingredient, so this tool has no repair material.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 		}.setRegistryName("indicotilespade"));

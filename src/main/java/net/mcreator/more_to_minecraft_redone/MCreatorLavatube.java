@@ -81,8 +81,8 @@ public class MCreatorLavatube extends Elementsmore_to_minecraft_redone.ModElemen
 					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("more_to_minecraft_redone", "lava_tube"));
 					if (template == null)
 						return false;
-					// nextInt(3) picks only the first three Rotation constants, never the last.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					// nextInt(4) picks any of the four Rotation constants.
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// The template origin sits 5 blocks below the tested position.
 					BlockPos spawnTo = new BlockPos(posX, posY - 5 , posZ);

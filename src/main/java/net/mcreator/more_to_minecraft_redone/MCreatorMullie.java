@@ -182,8 +182,8 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 							// If the straight line is blocked, the action becomes WAIT. The wander
 							// goal then sees no pending target and picks a new one.
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
-								CustomEntity.this.func_213309_a(1f,
-										new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
+										.func_178787_e(new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1)));
 							} else {
 								this.field_188491_h = MovementController.Action.WAIT;
 							}

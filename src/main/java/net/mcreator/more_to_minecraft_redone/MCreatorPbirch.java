@@ -75,9 +75,8 @@ public class MCreatorPbirch extends Elementsmore_to_minecraft_redone.ModElement 
 					// A missing template ends the attempt with false instead of placing anything.
 					if (template == null)
 						return false;
-					// nextInt(3) picks only the first three Rotation values, so the last one is
-					// never chosen.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					// nextInt(4) picks any of the four Rotation values.
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(x, y + 0, z);
 					template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

@@ -77,9 +77,9 @@ public class MCreatorPjumgle extends Elementsmore_to_minecraft_redone.ModElement
 					// A missing template resource aborts the attempt instead of failing.
 					if (template == null)
 						return false;
-					// nextInt(3) picks only from the first three rotation constants. nextInt(2)
+					// nextInt(4) picks from all four rotation constants. nextInt(2)
 					// picks from the first two mirror constants.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,

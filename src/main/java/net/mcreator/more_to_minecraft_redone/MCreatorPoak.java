@@ -74,9 +74,9 @@ public class MCreatorPoak extends Elementsmore_to_minecraft_redone.ModElement {
 					// Aborts quietly when the template resource is absent.
 					if (template == null)
 						return false;
-					// Rotation is drawn from the first three constants only. Mirror is drawn from
+					// Rotation is drawn from all four constants. Mirror is drawn from
 					// the first two.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,

@@ -73,9 +73,9 @@ public class MCreatorPspruse extends Elementsmore_to_minecraft_redone.ModElement
 					// If the template cannot be found, generation is skipped without any error.
 					if (template == null)
 						return false;
-					// nextInt(3) only picks from the first three rotations, and nextInt(2) below
+					// nextInt(4) picks from all four rotations, and nextInt(2) below
 					// only picks from the first two mirror values.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,

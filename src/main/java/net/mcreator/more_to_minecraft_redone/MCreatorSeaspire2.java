@@ -79,9 +79,8 @@ public class MCreatorSeaspire2 extends Elementsmore_to_minecraft_redone.ModEleme
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("more_to_minecraft_redone", "seatall2"));
 					if (template == null)
 						return false;
-					// nextInt(3) only picks among the first three rotations, so the last enum
-					// value never comes up.
-					Rotation rotation = Rotation.values()[rand.nextInt(3)];
+					// nextInt(4) picks among all four rotations.
+					Rotation rotation = Rotation.values()[rand.nextInt(4)];
 					Mirror mirror = Mirror.values()[rand.nextInt(2)];
 					// The template is sunk 32 blocks below the surface block, so its base sits on
 					// or under the sea floor rather than on the water.

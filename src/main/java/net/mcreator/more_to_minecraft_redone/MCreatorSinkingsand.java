@@ -123,9 +123,9 @@ public class MCreatorSinkingsand extends Elementsmore_to_minecraft_redone.ModEle
 							blockCriteria = true;
 						}
 						// The veins are up to 5 blocks in size, with 5 attempts per chunk, using
-						// the count-range placement and its values 5, 200, 200, 15.
+						// the count-range placement and its values 5, 15, 15, 200.
 						return blockCriteria;
-					}), block.func_176223_P(), 5), Placement.field_215028_n, new CountRangeConfig(5, 200, 200, 15)));
+					}), block.func_176223_P(), 5), Placement.field_215028_n, new CountRangeConfig(5, 15, 15, 200)));
 		}
 	}
 }

@@ -88,9 +88,8 @@ public class MCreatorTradepost extends Elementsmore_to_minecraft_redone.ModEleme
 					// The template lookup can yield null, in which case nothing is placed.
 					if (template == null)
 						return false;
-					// nextInt(3) picks from the first three rotation values only, so the last
-					// rotation is never chosen.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					// nextInt(4) picks from all four rotation values.
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// Sunk three blocks below the surface block, so the lower part of the template
 					// sits in the ground.

@@ -80,7 +80,7 @@ public class MCreatorUndergroundruins extends Elementsmore_to_minecraft_redone.M
 						return false;
 					// The rotation and mirror are drawn from the same random that places the
 					// feature, so they are repeatable for a given seed.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// The ruin's origin is 20 blocks below the surface block, which buries it.
 					BlockPos spawnTo = new BlockPos(i, j - 20, k);

@@ -89,8 +89,8 @@ public class MCreatorUndergroundvillage extends Elementsmore_to_minecraft_redone
 							.func_200220_a(new ResourceLocation("more_to_minecraft_redone", "underground_village"));
 					if (template == null)
 						return false;
-					// nextInt(3) only ever picks one of the first three rotations, never the last.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					// nextInt(4) picks any of the four rotations.
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// Anchored five blocks below the chosen depth; with j under 5 the template
 					// starts below y 0.

@@ -72,9 +72,9 @@ public class MCreatorVoidportal extends Elementsmore_to_minecraft_redone.ModElem
 					// generation is then skipped.
 					if (template == null)
 						return false;
-					// nextInt(3) picks only the first three rotations, and nextInt(2) picks either
+					// nextInt(4) picks any of the four rotations, and nextInt(2) picks either
 					// mirror value.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i, j + (0), k);
 					template.func_186260_a(iworld, spawnTo,

@@ -60,8 +60,8 @@ public class MCreatorVoidshroomstr extends Elementsmore_to_minecraft_redone.ModE
 					// no change.
 					if (template == null)
 						return false;
-					// Only the first three rotations and both mirror values can be chosen.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					// Any of the four rotations and both mirror values can be chosen.
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i, (j - 1), k);
 					template.func_186260_a(iworld, spawnTo,

@@ -56,7 +56,7 @@ public class MCreatorVoidtree1 extends Elementsmore_to_minecraft_redone.ModEleme
 							.func_200220_a(new ResourceLocation("more_to_minecraft_redone", "voidtree1"));
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i, (j - 1), k);
 					template.func_186260_a(iworld, spawnTo,

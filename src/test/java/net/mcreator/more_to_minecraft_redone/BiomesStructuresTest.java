@@ -178,7 +178,7 @@ class BiomesStructuresTest {
 			int x = pos.func_177958_n() + replay.nextInt(16) + 8, z = pos.func_177952_p() + replay.nextInt(16) + 8;
 			// The column is filled from 0 to 63, so the surface block is at 63.
 			int y = (char) c[5] == 'D' ? Math.abs(replay.nextInt(64) - 24) : 63;
-			Rotation rotation = (boolean) c[8] ? Rotation.NONE : Rotation.values()[replay.nextInt(3)];
+			Rotation rotation = (boolean) c[8] ? Rotation.NONE : Rotation.values()[replay.nextInt(4)];
 			Mirror mirror = (boolean) c[8] ? Mirror.NONE : Mirror.values()[replay.nextInt(2)];
 
 			ServerWorld world = column(own, x, z, ground == null ? REFUSED : ground);

@@ -164,12 +164,12 @@ class MobsTest {
 		int since = Start.overworld.getPlayedSounds().size();
 		goat.func_70097_a(DamageSource.field_76379_h, 1);
 		mullie.func_70097_a(DamageSource.field_76379_h, 1);
-		assertEquals(Arrays.asList("-2.0 70.0 5.0 more_to_minecraft_redone:goat_scream", "-2.5 70.0 5.9 more_to_minecraft_redone:voidnice_hurt"),
+		assertEquals(Arrays.asList("-3.0 70.0 5.0 more_to_minecraft_redone:goat_scream", "-2.5 70.0 5.9 more_to_minecraft_redone:voidnice_hurt"),
 				Mobs.sounds(Start.overworld, since));
 		since = Start.overworld.getPlayedSounds().size();
 		for (int tick = 0; tick < 3000 && Start.overworld.getPlayedSounds().size() == since; tick++)
 			goat.func_70030_z();
-		assertTrue(Mobs.sounds(Start.overworld, since).get(0).matches("-2.0 70.0 5.0 more_to_minecraft_redone:goat_say[12]"));
+		assertTrue(Mobs.sounds(Start.overworld, since).get(0).matches("-3.0 70.0 5.0 more_to_minecraft_redone:goat_say[12]"));
 	}
 
 	@Test

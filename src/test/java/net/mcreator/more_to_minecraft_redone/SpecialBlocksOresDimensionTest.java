@@ -31,6 +31,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.MinecraftForge;
@@ -145,6 +146,9 @@ class SpecialBlocksOresDimensionTest {
 			// spawns are in); then there is nothing to run.
 			if (feature == null)
 				continue;
+			// The host draws each vein's height as bottomOffset + nextInt(maximum - topOffset).
+			CountRangeConfig range = (CountRangeConfig) feature.placementConfig;
+			assertTrue(range.maximum - range.topOffset > 0, ore.getRegistryName() + " height range");
 			for (DimensionType type : new DimensionType[] { OVERWORLD, NETHER, twilight }) {
 				ServerWorld world = new ServerWorld(null, type);
 				BlockPos pos = new BlockPos(8, 40, 8);

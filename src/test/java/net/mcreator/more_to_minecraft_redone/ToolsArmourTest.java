@@ -66,8 +66,8 @@ class ToolsArmourTest {
 				{ "copperhoe", 200, 4f, 2f, 2, 4, copper }, { "copperpick", 200, 4f, 2f, 2, 4, copper }, { "coppershouvel", 200, 4f, 2f, 2, 4, copper },
 				{ "coppersword", 220, 4f, 3f, 2, 4, copper }, { "endersspear", 9999, 12f, 13f, 5, 2000, new Item[] { Items.field_151079_bi } },
 				{ "firevoidplatesword", 9999, 4f, 8f, 666, 666, voidplate }, { "indicotileaxe", 500, 4f, 2f, 2, 2, indicotile },
-				{ "indicotilehoe", 500, 4f, 2f, 2, 2, indicotile }, { "indicotilepickaxe", 500, 4f, 2f, 2, 2, null },
-				{ "indicotilespade", 500, 4f, 2f, 21, 2, null }, { "indicotilesword", 500, 4f, 4f, 2, 2, indicotile },
+				{ "indicotilehoe", 500, 4f, 2f, 2, 2, indicotile }, { "indicotilepickaxe", 500, 4f, 2f, 2, 2, new Item[0] },
+				{ "indicotilespade", 500, 4f, 2f, 21, 2, new Item[0] }, { "indicotilesword", 500, 4f, 4f, 2, 2, indicotile },
 				{ "prismarineaxe", 100, 4f, 5f, 3, 3, prismarine }, { "prismarinehoe", 100, 4f, 2f, 3, 3, prismarine },
 				{ "prismarinepickaxe", 125, 4f, 2f, 3, 3, prismarine }, { "prismarinespade", 200, 4f, 2f, 3, 3, prismarine },
 				{ "prismarinesword", 100, 4f, 5f, 3, 3, prismarine }, { "quartzaxe", 180, 4f, 2f, 2, 50, quartz },
@@ -83,11 +83,9 @@ class ToolsArmourTest {
 			assertEquals(tool[3], tier.func_200929_c(), (String) tool[0]);
 			assertEquals(tool[4], tier.func_200925_d(), (String) tool[0]);
 			assertEquals(tool[5], registered.func_77619_b(), (String) tool[0]);
-			if (tool[6] == null)
-				assertNull(tier.func_200924_f(), (String) tool[0]);
-			else
-				assertEquals(new HashSet<>(Arrays.asList((Item[]) tool[6])),
-						Arrays.stream(tier.func_200924_f().func_193365_a()).map(ItemStack::func_77973_b).collect(Collectors.toSet()), (String) tool[0]);
+			// The anvil reads the repair ingredient of every tier, so none may be null.
+			assertEquals(new HashSet<>(Arrays.asList((Item[]) tool[6])),
+					Arrays.stream(tier.func_200924_f().func_193365_a()).map(ItemStack::func_77973_b).collect(Collectors.toSet()), (String) tool[0]);
 		}
 	}
 
