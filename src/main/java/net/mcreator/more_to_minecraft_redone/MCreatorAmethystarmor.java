@@ -58,13 +58,13 @@ public class MCreatorAmethystarmor extends Elementsmore_to_minecraft_redone.ModE
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty location, so the result depends on how the
 				// registry treats an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// MCreatorAmethyst.block is read when repair is checked, after registry filling,
 				// not when this material is built.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAmethyst.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAmethyst.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class MCreatorAmethystaxe extends Elementsmore_to_minecraft_redone.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAmethyst.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAmethyst.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 		}.setRegistryName("amethystaxe"));

@@ -105,7 +105,7 @@ public class MCreatorAmethystcrystalblock extends Elementsmore_to_minecraft_redo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drops four amethyst items per block broken.
-			return Collections.singletonList(new ItemStack(MCreatorAmethyst.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MCreatorAmethyst.block, 4));
 		}
 	}
 }

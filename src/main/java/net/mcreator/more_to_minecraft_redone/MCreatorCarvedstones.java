@@ -25,7 +25,7 @@ public class MCreatorCarvedstones extends Elementsmore_to_minecraft_redone.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCarvedstone.block, (int) (1));
+				return new ItemStack(MCreatorCarvedstone.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -66,7 +66,7 @@ public class MCreatorCopperarmor extends Elementsmore_to_minecraft_redone.ModEle
 				// Repairs with one copper ingot. The holder has to be filled before this is
 				// called.
 				return Ingredient
-						.func_193369_a(new ItemStack(MCreatorCopperingot.block, (int) (1)));
+						.func_193369_a(new ItemStack(MCreatorCopperingot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

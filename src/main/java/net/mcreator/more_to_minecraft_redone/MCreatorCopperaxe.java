@@ -52,7 +52,7 @@ public class MCreatorCopperaxe extends Elementsmore_to_minecraft_redone.ModEleme
 			public Ingredient func_200924_f() {
 				// Repairs with one copper ingot.
 				return Ingredient
-						.func_193369_a(new ItemStack(MCreatorCopperingot.block, (int) (1)));
+						.func_193369_a(new ItemStack(MCreatorCopperingot.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 		}.setRegistryName("copperaxe"));

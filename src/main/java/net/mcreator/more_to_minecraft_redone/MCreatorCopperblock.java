@@ -53,7 +53,7 @@ public class MCreatorCopperblock extends Elementsmore_to_minecraft_redone.ModEle
 			// yields nothing never removes the drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

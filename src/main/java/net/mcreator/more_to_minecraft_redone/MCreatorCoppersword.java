@@ -44,7 +44,7 @@ public class MCreatorCoppersword extends Elementsmore_to_minecraft_redone.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperingot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperingot.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 		}.setRegistryName("coppersword"));

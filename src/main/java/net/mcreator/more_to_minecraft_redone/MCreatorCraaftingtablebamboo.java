@@ -55,7 +55,7 @@ public class MCreatorCraaftingtablebamboo extends Elementsmore_to_minecraft_redo
 			// Falls back to one copy of itself only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,8 +55,8 @@ import net.minecraft.world.World;
 			// Every spawn in this method is guarded by the same field_72995_K check, so items are
 			// only added when that flag is false. Keep this guard on any new drop you add.
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151055_y, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151055_y, 1));
 				// Every spawned entity gets func_174867_a(10) before it is added to the world. New
 				// drops should follow the same two-step pattern.
 				entityToSpawn.func_174867_a(10);
@@ -65,8 +65,8 @@ import net.minecraft.world.World;
 			// The bonus roll always drops this second single item as well, so it yields two of the
 			// same item before the block pick below.
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151055_y, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151055_y, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -75,43 +75,43 @@ import net.minecraft.world.World;
 			// or about 52.8%. Reordering the branches changes which block is common.
 			if ((Math.random() < 0.12)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_196662_n, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_196662_n, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.12)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_196664_o, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_196664_o, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.12)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_196666_p, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_196666_p, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.12)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_196668_q, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_196668_q, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.12)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_196670_r, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_196670_r, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_196672_s, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_196672_s, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -131,103 +131,103 @@ import net.minecraft.world.World;
 				// the same shape.
 				if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151078_bh, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151078_bh, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					// Some branches spawn two different items. Each one is a separate entity with
 					// its own guard, so the pair always drops together.
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151008_G, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151008_G, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_185163_cU, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_185163_cU, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151111_aL, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151111_aL, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150338_P, (int) (1)));
-						entityToSpawn.func_174867_a(10);
-						world.func_217376_c(entityToSpawn);
-					}
-				} else if ((Math.random() < 0.1)) {
-					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151170_bI, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150338_P, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151078_bh, (int) (1)));
-						entityToSpawn.func_174867_a(10);
-						world.func_217376_c(entityToSpawn);
-					}
-					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151007_F, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151170_bI, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151078_bh, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151078_bh, 1));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151007_F, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151008_G, (int) (1)));
-						entityToSpawn.func_174867_a(10);
-						world.func_217376_c(entityToSpawn);
-					}
-					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151116_aA, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151078_bh, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorAmethyst.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151008_G, 1));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151116_aA, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151103_aS, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(MCreatorAmethyst.block, 1));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				} else if ((Math.random() < 0.1)) {
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151103_aS, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151057_cb, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151057_cb, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150337_Q, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150337_Q, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -235,203 +235,203 @@ import net.minecraft.world.World;
 			} else if ((Math.random() < 0.5)) {
 				if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151078_bh, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151078_bh, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151025_P, (int) (1)));
-						entityToSpawn.func_174867_a(10);
-						world.func_217376_c(entityToSpawn);
-					}
-				} else if ((Math.random() < 0.1)) {
-					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorVenisoncooked.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151025_P, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorPumkinbread.block, (int) (1)));
-						entityToSpawn.func_174867_a(10);
-						world.func_217376_c(entityToSpawn);
-					}
-					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151158_bO, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(MCreatorVenisoncooked.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151057_cb, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(MCreatorPumkinbread.block, 1));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151158_bO, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151033_d, (int) (1)));
-						entityToSpawn.func_174867_a(10);
-						world.func_217376_c(entityToSpawn);
-					}
-					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorGoldenorchid.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151057_cb, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_196187_ea, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151033_d, 1));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(MCreatorGoldenorchid.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorCleansoul.block, (int) (1)));
-						entityToSpawn.func_174867_a(10);
-						world.func_217376_c(entityToSpawn);
-					}
-					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorSkyorchid.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_196187_ea, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151166_bC, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(MCreatorCleansoul.block, 1));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(MCreatorSkyorchid.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151074_bl, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151166_bC, 1));
+						entityToSpawn.func_174867_a(10);
+						world.func_217376_c(entityToSpawn);
+					}
+				} else if ((Math.random() < 0.1)) {
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151074_bl, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_150388_bm, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_150388_bm, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151058_ca, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151058_ca, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorCookedbamboo.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(MCreatorCookedbamboo.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				// This branch spawns two separate item entities, and both drop together.
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorCopperingot.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(MCreatorCopperingot.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151078_bh, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-			} else if ((Math.random() < 0.1)) {
-				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorSweetfruitbowl.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151078_bh, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_196625_cS, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorAmethyst.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(MCreatorSweetfruitbowl.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_150402_ci, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_196625_cS, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(MCreatorAmethyst.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_196164_dW, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_203183_eM, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_150402_ci, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_196607_be, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_196164_dW, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_203183_eM, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorXpshard.block, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_222432_lU, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_196607_be, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_190929_cY, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(MCreatorXpshard.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_222432_lU, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.1)) {
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_190929_cY, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_196680_y, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_196680_y, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_179565_cj, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_179565_cj, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -439,101 +439,101 @@ import net.minecraft.world.World;
 		} else if ((Math.random() < 0.5)) {
 			if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_222114_py, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_222114_py, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151008_G, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-			} else if ((Math.random() < 0.1)) {
-				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151031_f, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151008_G, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_196600_ay, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151080_bb, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151031_f, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151170_bI, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_196600_ay, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151080_bb, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_222405_kQ, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorEnchantedstew.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151170_bI, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151078_bh, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_222405_kQ, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(MCreatorEnchantedstew.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_196130_bo, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_191525_da, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151078_bh, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorPrismarinepickaxe.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_196130_bo, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_191525_da, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_205157_eZ, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(MCreatorPrismarinepickaxe.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.1)) {
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_205157_eZ, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151057_cb, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151057_cb, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_196703_eM, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_196703_eM, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -541,109 +541,109 @@ import net.minecraft.world.World;
 		} else if ((Math.random() < 0.5)) {
 			if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151050_s, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151050_s, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151081_bc, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-			} else if ((Math.random() < 0.1)) {
-				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151174_bG, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151081_bc, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorPumkinbread.block, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_222112_pR, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151174_bG, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151057_cb, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(MCreatorPumkinbread.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_222112_pR, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_150369_x, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_222388_bz, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151057_cb, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_196156_dS, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_150369_x, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_222388_bz, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorUnkowngem.block, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorSkyorchid.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_196156_dS, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151166_bC, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(MCreatorUnkowngem.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(MCreatorSkyorchid.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151106_aX, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151166_bC, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+			} else if ((Math.random() < 0.1)) {
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151106_aX, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151117_aB, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Items.field_151117_aB, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_196703_eM, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_196703_eM, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorRecerddust.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(MCreatorRecerddust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -651,94 +651,94 @@ import net.minecraft.world.World;
 			// Drops two items. This mirrors the two-item pairs used elsewhere, but here it is
 			// reached only through the 12.5% outer path.
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151170_bI, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151170_bI, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151078_bh, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
-		} else if ((Math.random() < 0.1)) {
-			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorSweetfruitbowl.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151078_bh, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_196155_l, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
-			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorXpshard.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(MCreatorSweetfruitbowl.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorPrismarineore.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_196155_l, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(MCreatorXpshard.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_196189_ec, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
-			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorVoidsoul.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(MCreatorPrismarineore.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_205157_eZ, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_196189_ec, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(MCreatorVoidsoul.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151045_i, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
-			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Blocks.field_222432_lU, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_205157_eZ, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_222070_lD, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151045_i, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Blocks.field_222432_lU, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
+			}
+		} else if ((Math.random() < 0.1)) {
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_222070_lD, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_196185_dy, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_196185_dy, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151061_bv, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151061_bv, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

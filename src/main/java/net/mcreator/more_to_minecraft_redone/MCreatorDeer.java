@@ -145,11 +145,11 @@ public class MCreatorDeer extends Elementsmore_to_minecraft_redone.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4,
-					new AvoidEntityGoal(this, PlayerEntity.class, (float) 20, (double) 0.7, (double) 0.6));
+					new AvoidEntityGoal(this, PlayerEntity.class, 20, 0.7, 0.6));
 			// ServerPlayerEntity is a subclass of PlayerEntity, so this goal matches the same
 			// players as the one above, at lower priority.
 			this.field_70714_bg.func_75776_a(5,
-					new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 20, (double) 0.7, (double) 0.6));
+					new AvoidEntityGoal(this, ServerPlayerEntity.class, 20, 0.7, 0.6));
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 0.6));
 		}
 		@Override
@@ -160,21 +160,21 @@ public class MCreatorDeer extends Elementsmore_to_minecraft_redone.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One venison is always dropped on top of the normal loot, with no looting bonus.
-			this.func_199701_a_(new ItemStack(MCreatorVenison.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorVenison.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("more_to_minecraft_redone:deer_say"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("more_to_minecraft_redone:deer_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("more_to_minecraft_redone:deer_death"));
 		}
 		@Override
@@ -228,13 +228,13 @@ public class MCreatorDeer extends Elementsmore_to_minecraft_redone.ModElement {
 			// throwing. Movement speed is 0.5, max health is 20, and the other two attributes are
 			// set to 0.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
@@ -254,7 +254,7 @@ public class MCreatorDeer extends Elementsmore_to_minecraft_redone.ModElement {
 				return false;
 			// Only the item type is compared, so any stack of that item counts regardless of stack
 			// size or NBT.
-			if ((new ItemStack(Items.field_151081_bc, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151081_bc, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -525,37 +525,37 @@ public class MCreatorDeer extends Elementsmore_to_minecraft_redone.ModElement {
 			// Dividing by 180/pi turns the head yaw and pitch from degrees into radians. Example:
 			// 90 degrees gives about 1.571. Every head part gets the same angles so they turn
 			// together around their shared pivot at 0, 6, -7.
-			this.horn2.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.horn2.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.horn1.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.horn1.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.red_nose.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.red_nose.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.horn2.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.horn2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.horn1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.horn1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.red_nose.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.red_nose.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs swing with cos(f) scaled by the limb-swing amount f1. leg1 and leg3 are
 			// negated against leg2 so opposite legs move out of phase; leg4 alone uses the 0.6662
 			// rate and is offset by pi.
 			this.leg1.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.ear2.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.ear2.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.ear1.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.ear1.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.ear2.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.ear2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.ear1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.ear1.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
 			this.leg2.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg3.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.snout.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.snout.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.horn4.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.horn4.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.snout.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.snout.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.horn4.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.horn4.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leg1_2.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.horn3.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.horn3.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.horn3.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.horn3.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leg2_2.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.horn6.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.horn6.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.horn5.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.horn5.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.horn6.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.horn6.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.horn5.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.horn5.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

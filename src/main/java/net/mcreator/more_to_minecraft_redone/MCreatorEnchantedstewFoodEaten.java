@@ -30,26 +30,26 @@ public class MCreatorEnchantedstewFoodEaten extends Elementsmore_to_minecraft_re
 		// Only players receive the item; other living eaters still get the effects below.
 		if (entity instanceof PlayerEntity)
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-					new ItemStack(Items.field_151054_z, (int) (1)));
+					new ItemStack(Items.field_151054_z, 1));
 		// Each effect lasts 2000 ticks at amplifier 1, which is level II; 2000 ticks is 100
 		// seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 2000, (int) 1));
+					.func_195064_c(new EffectInstance(Effects.field_76428_l, 2000, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 2000, (int) 1));
+					.func_195064_c(new EffectInstance(Effects.field_76443_y, 2000, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 2000, (int) 1));
+					.func_195064_c(new EffectInstance(Effects.field_188425_z, 2000, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 2000, (int) 1));
+					.func_195064_c(new EffectInstance(Effects.field_180152_w, 2000, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2000, (int) 1));
+					.func_195064_c(new EffectInstance(Effects.field_76424_c, 2000, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2000, (int) 1));
+					.func_195064_c(new EffectInstance(Effects.field_76420_g, 2000, 1));
 	}
 }

@@ -160,7 +160,7 @@ public static class CustomEntity extends EndermanEntity {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one extra item on top of the parent's normal drops.
-			this.func_199701_a_(new ItemStack(Items.field_151079_bi, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151079_bi, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -52,7 +52,7 @@ public class MCreatorEndersspear extends Elementsmore_to_minecraft_redone.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 			@Override

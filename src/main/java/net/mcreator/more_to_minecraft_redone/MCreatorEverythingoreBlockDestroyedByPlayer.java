@@ -43,121 +43,121 @@ public class MCreatorEverythingoreBlockDestroyedByPlayer extends Elementsmore_to
 			// Spawning runs only when field_72995_K is false, so the drop is created once and not
 			// duplicated on that side.
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151044_h, (int) (1)));
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151044_h, 1));
 				// Passes 10 to func_174867_a on every spawned item; each drop below repeats this
 				// same setup.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151042_j, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151043_k, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151043_k, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151128_bU, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151128_bU, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151045_i, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151045_i, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151166_bC, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151166_bC, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorAmethyst.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(MCreatorAmethyst.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorIndicotile.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(MCreatorIndicotile.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorCopperingot.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(MCreatorCopperingot.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151044_h, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151044_h, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151042_j, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151043_k, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151043_k, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151128_bU, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151128_bU, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151045_i, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151045_i, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151166_bC, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151166_bC, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorAmethyst.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(MCreatorAmethyst.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorCopperingot.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(MCreatorCopperingot.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorIndicotile.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(MCreatorIndicotile.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

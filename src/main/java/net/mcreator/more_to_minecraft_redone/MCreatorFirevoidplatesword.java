@@ -51,7 +51,7 @@ public class MCreatorFirevoidplatesword extends Elementsmore_to_minecraft_redone
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorVoidplate.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorVoidplate.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(null)) {
 			@Override

@@ -16,6 +16,6 @@ public class MCreatorFirevoidplateswordMobIsHitWithTool extends Elementsmore_to_
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The fire sword sets the mob it hits on fire.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

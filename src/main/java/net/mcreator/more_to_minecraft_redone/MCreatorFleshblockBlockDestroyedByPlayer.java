@@ -49,9 +49,9 @@ public class MCreatorFleshblockBlockDestroyedByPlayer extends Elementsmore_to_mi
 			// Spawning runs only when field_72995_K is false, so each drop is created once and not
 			// duplicated on that side.
 			if (!world.field_72995_K) {
-				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Blocks.field_150350_a, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y, z,
+						new ItemStack(Blocks.field_150350_a, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
@@ -60,54 +60,54 @@ public class MCreatorFleshblockBlockDestroyedByPlayer extends Elementsmore_to_mi
 			// 7.35%, plus two more field_151103_aS at ≈ 1.1%.
 			if (Math.random() < 0.7) {
 				if (!world.field_72995_K) {
-					net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y,
-							(double) z, new ItemStack(Items.field_151078_bh, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y,
+							z, new ItemStack(Items.field_151078_bh, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y,
-							(double) z, new ItemStack(Items.field_151078_bh, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y,
+							z, new ItemStack(Items.field_151078_bh, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.7) {
 					if (!world.field_72995_K) {
-						net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y,
-								(double) z, new ItemStack(Items.field_151103_aS, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y,
+								z, new ItemStack(Items.field_151103_aS, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y,
-								(double) z, new ItemStack(Items.field_151103_aS, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y,
+								z, new ItemStack(Items.field_151103_aS, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() < 0.15) {
 						if (!world.field_72995_K) {
-							net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y,
-									(double) z, new ItemStack(Items.field_151078_bh, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y,
+									z, new ItemStack(Items.field_151078_bh, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x, (double) y,
-									(double) z, new ItemStack(Items.field_151078_bh, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x, y,
+									z, new ItemStack(Items.field_151078_bh, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() < 0.15) {
 							if (!world.field_72995_K) {
-								net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x,
-										(double) y, (double) z, new ItemStack(Items.field_151103_aS, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x,
+										y, z, new ItemStack(Items.field_151103_aS, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, (double) x,
-										(double) y, (double) z, new ItemStack(Items.field_151103_aS, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								net.minecraft.entity.item.ItemEntity entityToSpawn = new net.minecraft.entity.item.ItemEntity(world, x,
+										y, z, new ItemStack(Items.field_151103_aS, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}

@@ -153,23 +153,23 @@ public class MCreatorForgotten extends Elementsmore_to_minecraft_redone.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one void soul as well as the parent's drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(MCreatorVoidsoul.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorVoidsoul.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:forgotten_say"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:forgotten_say"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound is looked up under an empty resource name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:forgotten_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:forgotten_death"));
 		}
 
 		/**

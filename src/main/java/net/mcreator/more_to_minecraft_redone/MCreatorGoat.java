@@ -136,8 +136,8 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
 			// This item must match the one checked in func_70877_b, or tempting and the item check
 			// will disagree.
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 0.7, Ingredient.func_199804_a(new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()), true));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 0.5, (float) 50, (float) 10));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 0.7, Ingredient.func_199804_a(new ItemStack(Items.field_151172_bF, 1).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 0.5, 50, 10));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 0.7));
 		}
 
@@ -149,7 +149,7 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped every time, on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(MCreatorLamb.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorLamb.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
@@ -302,7 +302,7 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -42,7 +42,7 @@ public class MCreatorGoatEntityIsHurt extends Elementsmore_to_minecraft_redone.M
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.playSound((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:goat_scream")), SoundCategory.NEUTRAL,
-				(float) 1, (float) 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:goat_scream")), SoundCategory.NEUTRAL,
+				1, 1);
 	}
 }

@@ -40,9 +40,9 @@ public class MCreatorGoatOnEntityTickUpdate extends Elementsmore_to_minecraft_re
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.01) {
 			world.playSound((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(Math.random() < 0.5 ? "more_to_minecraft_redone:goat_say1" : "more_to_minecraft_redone:goat_say2")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -53,13 +53,13 @@ public class MCreatorIndicotilearmor extends Elementsmore_to_minecraft_redone.Mo
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up with an empty id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with one indicotile block; that block has to be registered before this
 				// is read.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorIndicotile.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorIndicotile.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

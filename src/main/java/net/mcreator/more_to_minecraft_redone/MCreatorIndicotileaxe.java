@@ -41,7 +41,7 @@ public class MCreatorIndicotileaxe extends Elementsmore_to_minecraft_redone.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorIndicotile.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorIndicotile.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 		}.setRegistryName("indicotileaxe"));

@@ -110,7 +110,7 @@ public class MCreatorIndicotilecrystalblock extends Elementsmore_to_minecraft_re
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorIndicotile.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MCreatorIndicotile.block, 4));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class MCreatorIndicotilecrystalblocktip1 extends Elementsmore_to_minecraf
 		 * neighbour block.
 		 */
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			return ((Block) state.func_177230_c() instanceof net.minecraft.block.WallBlock
+			return (state.func_177230_c() instanceof net.minecraft.block.WallBlock
 					|| state.func_177230_c() instanceof net.minecraft.block.FenceGateBlock && FenceGateBlock.func_220253_a(state, face)
 							? true
 							: !Block.func_220073_a(state.func_177230_c()) && checkattach);
@@ -135,7 +135,7 @@ public class MCreatorIndicotilecrystalblocktip1 extends Elementsmore_to_minecraf
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorIndicotile.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorIndicotile.block, 3));
 		}
 	}
 }

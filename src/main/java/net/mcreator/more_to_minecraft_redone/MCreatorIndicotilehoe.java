@@ -44,7 +44,7 @@ public class MCreatorIndicotilehoe extends Elementsmore_to_minecraft_redone.ModE
 			public Ingredient func_200924_f() {
 				// The anvil repair material is a single Indicotile. The holder must already be
 				// filled by the time the ingredient is used.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorIndicotile.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorIndicotile.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 		}.setRegistryName("indicotilehoe"));

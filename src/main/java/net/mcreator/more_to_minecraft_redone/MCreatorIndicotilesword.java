@@ -43,7 +43,7 @@ public class MCreatorIndicotilesword extends Elementsmore_to_minecraft_redone.Mo
 
 			public Ingredient func_200924_f() {
 				// Repaired with one Indicotile, like the hoe.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorIndicotile.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorIndicotile.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 		}.setRegistryName("indicotilesword"));

@@ -55,7 +55,7 @@ public class MCreatorLessdirtmaker extends Elementsmore_to_minecraft_redone.ModE
 		// The lambda reads block only when the supplier runs, so registration order must put the
 		// block before this item.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -67,7 +67,7 @@ public class MCreatorLessdirtmaker extends Elementsmore_to_minecraft_redone.ModE
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click pick gives a vanilla block instead of this one.
-			return new ItemStack(Blocks.field_150348_b, (int) (1));
+			return new ItemStack(Blocks.field_150348_b, 1);
 		}
 
 		@Override
@@ -77,7 +77,7 @@ public class MCreatorLessdirtmaker extends Elementsmore_to_minecraft_redone.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 1));
 		}
 		@Override
 		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState fromBlock, boolean isMoving) {
@@ -126,7 +126,7 @@ public class MCreatorLessdirtmaker extends Elementsmore_to_minecraft_redone.ModE
 				// count-range settings.
 				return blockCriteria;
 			}), block.func_176223_P(), 64), Placement.field_215028_n,
-					new CountRangeConfig((int) (64), (int) (0), (int) (0), (int) (35))));
+					new CountRangeConfig(64, 0, 0, 35)));
 		}
 	}
 }

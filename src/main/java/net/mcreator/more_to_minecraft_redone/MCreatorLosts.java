@@ -239,7 +239,7 @@ public class MCreatorLosts extends Elementsmore_to_minecraft_redone.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity entity, float f) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d3 = entity.field_70161_v - this.field_70161_v;
 			// Aims 1.1 below the target's eye height and adds an arc of 0.2 times the horizontal
@@ -256,7 +256,7 @@ public class MCreatorLosts extends Elementsmore_to_minecraft_redone.ModElement {
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				// In water, velocity keeps 80% per tick; in lava, 50%. Both branches return early
 				// and skip the limb-swing update below.
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.8F));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				return;
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02F, di);
@@ -279,7 +279,7 @@ public class MCreatorLosts extends Elementsmore_to_minecraft_redone.ModElement {
 				}
 				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, di);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
 			double d1 = this.field_70165_t - this.field_70169_q;
@@ -328,13 +328,13 @@ public class MCreatorLosts extends Elementsmore_to_minecraft_redone.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The client renders the projectile as this block's item.
-			return new ItemStack(MCreatorVoidsoul.block, (int) (1));
+			return new ItemStack(MCreatorVoidsoul.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This item is what the arrow yields when it is picked up.
-			return new ItemStack(MCreatorVoidsoul.block, (int) (1));
+			return new ItemStack(MCreatorVoidsoul.block, 1);
 		}
 	}
 

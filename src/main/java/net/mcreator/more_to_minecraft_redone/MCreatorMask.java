@@ -53,13 +53,13 @@ public class MCreatorMask extends Elementsmore_to_minecraft_redone.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use one MCreatorVoidsoul.block; this is evaluated when called, so that
 				// block must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorVoidsoul.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorVoidsoul.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,7 +62,7 @@ public class MCreatorMemory1 extends Elementsmore_to_minecraft_redone.ModElement
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives the seed item, not this block.
-			return new ItemStack(MCreatorMemoryseed.block, (int) (1));
+			return new ItemStack(MCreatorMemoryseed.block, 1);
 		}
 
 		@Override
@@ -71,7 +71,7 @@ public class MCreatorMemory1 extends Elementsmore_to_minecraft_redone.ModElement
 			// Loot-table drops win; only when they are empty does it fall back to one seed.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorMemoryseed.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorMemoryseed.block, 1));
 		}
 
 		@Override

@@ -33,6 +33,6 @@ public class MCreatorMemory1UpdateTick extends Elementsmore_to_minecraft_redone.
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMemory2.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorMemory2.block.func_176223_P(), 3);
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorMemory2 extends Elementsmore_to_minecraft_redone.ModElement
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block returns the seed item instead of this block.
-			return new ItemStack(MCreatorMemoryseed.block, (int) (1));
+			return new ItemStack(MCreatorMemoryseed.block, 1);
 		}
 
 		@Override
@@ -71,7 +71,7 @@ public class MCreatorMemory2 extends Elementsmore_to_minecraft_redone.ModElement
 			// Falls back to a single seed only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorMemoryseed.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorMemoryseed.block, 1));
 		}
 
 		@Override

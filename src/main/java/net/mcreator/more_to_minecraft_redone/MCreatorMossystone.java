@@ -82,7 +82,7 @@ public class MCreatorMossystone extends Elementsmore_to_minecraft_redone.ModElem
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // With no loot table, one item of a vanilla block drops instead of this block.
-            return Collections.singletonList(new ItemStack(Blocks.field_150341_Y, (int) (1)));
+            return Collections.singletonList(new ItemStack(Blocks.field_150341_Y, 1));
         }
     }
 
@@ -151,8 +151,8 @@ public class MCreatorMossystone extends Elementsmore_to_minecraft_redone.ModElem
                 // gives 31 attempts per chunk at heights from 5 up to about 205 (bottom offset 5,
                 // top offset 5, maximum 200).
                 return blockCriteria;
-            }), block.func_176223_P(), (int) 31), Placement.field_215028_n,
-                    new CountRangeConfig((int) 31, (int) 5, (int) 5, (int) 200)));
+            }), block.func_176223_P(), 31), Placement.field_215028_n,
+                    new CountRangeConfig(31, 5, 5, 200)));
         }
     }
 }

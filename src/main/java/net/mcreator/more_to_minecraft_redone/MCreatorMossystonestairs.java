@@ -61,7 +61,7 @@ public class MCreatorMossystonestairs extends Elementsmore_to_minecraft_redone.M
             // The fallback of one stairs item is used only when the loot table returns nothing.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

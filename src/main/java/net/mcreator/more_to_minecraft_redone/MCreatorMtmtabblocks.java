@@ -27,7 +27,7 @@ public class MCreatorMtmtabblocks extends Elementsmore_to_minecraft_redone.ModEl
             public ItemStack func_78016_d() {
                 // The icon is requested lazily on the client, by which time the block field has
                 // been filled.
-                return new ItemStack(MCreatorPlanksbamboo.block, (int) (1));
+                return new ItemStack(MCreatorPlanksbamboo.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorMtmtabfood extends Elementsmore_to_minecraft_redone.ModElem
             public ItemStack func_78016_d() {
                 // Built only when the client draws the icon, after registration has filled the
                 // block field.
-                return new ItemStack(MCreatorCookedbamboo.block, (int) (1));
+                return new ItemStack(MCreatorCookedbamboo.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

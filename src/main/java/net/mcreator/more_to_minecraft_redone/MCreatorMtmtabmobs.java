@@ -28,7 +28,7 @@ public class MCreatorMtmtabmobs extends Elementsmore_to_minecraft_redone.ModElem
             public ItemStack func_78016_d() {
                 // The icon is a vanilla item, so it does not wait on any element of this mod being
                 // registered.
-                return new ItemStack(Items.field_203181_cQ, (int) (1));
+                return new ItemStack(Items.field_203181_cQ, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorMtmtabtools extends Elementsmore_to_minecraft_redone.ModEle
             public ItemStack func_78016_d() {
                 // Built only when the client draws the icon, after registration has filled the
                 // block field.
-                return new ItemStack(MCreatorCoppersword.block, (int) (1));
+                return new ItemStack(MCreatorCoppersword.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -223,22 +223,22 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorMulliemeat.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorMulliemeat.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:voidnice_say"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:voidnice_say"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:voidnice_dead"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:voidnice_dead"));
 		}
 
 		@Override
@@ -365,7 +365,7 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorVoidsoul.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorVoidsoul.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -373,7 +373,7 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// The first passenger is the rider. It is null when there are no passengers.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// This branch depends on the entity having a passenger. That guarantees the rider
 			// entity is not null for the dereferences below.
 			if (this.func_184207_aI()) {
@@ -394,7 +394,7 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
-					super.func_213352_e(new Vec3d((double) strafe, 0.0D, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0.0D, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
@@ -441,7 +441,7 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 					}
 					this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 					this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-					this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+					this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;

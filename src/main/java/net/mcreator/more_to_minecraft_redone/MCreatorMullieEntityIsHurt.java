@@ -23,7 +23,7 @@ public class MCreatorMullieEntityIsHurt extends Elementsmore_to_minecraft_redone
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.field_70170_p.playSound((PlayerEntity) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:voidnice_hurt")), SoundCategory.NEUTRAL,
-				(float) 1, (float) 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:voidnice_hurt")), SoundCategory.NEUTRAL,
+				1, 1);
 	}
 }

@@ -47,7 +47,7 @@ public class MCreatorPetrifiedacacia extends Elementsmore_to_minecraft_redone.Mo
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
 			// South is the default facing for states not set by placement.
-			this.func_180632_j((BlockState) field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			this.func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("petrifiedacacia");
 		}
 
@@ -61,10 +61,10 @@ public class MCreatorPetrifiedacacia extends Elementsmore_to_minecraft_redone.Mo
 			// Under a quarter turn, east and west become up, up and down become west, and every
 			// other facing, plus any half turn, is kept.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST)
-					return (BlockState) state.func_206870_a(FACING, Direction.UP);
-				if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN)
-					return (BlockState) state.func_206870_a(FACING, Direction.WEST);
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
 			}
 			return state;
 		}
@@ -85,7 +85,7 @@ public class MCreatorPetrifiedacacia extends Elementsmore_to_minecraft_redone.Mo
 				}
 			}
 
-			return (BlockState) this.func_176223_P().func_206870_a(FACING, facing);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public class MCreatorPetrifiedacacia extends Elementsmore_to_minecraft_redone.Mo
 			// Falls back to one of this block only when the regular drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

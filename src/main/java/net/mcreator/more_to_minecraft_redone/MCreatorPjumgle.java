@@ -53,7 +53,7 @@ public class MCreatorPjumgle extends Elementsmore_to_minecraft_redone.ModElement
 				if (!dimensionCriteria)
 					return false;
 				// 20000 out of 1000000 means roughly a 2% chance per attempt.
-				if ((random.nextInt(1000000) + 1) <= (int) (20000)) {
+				if ((random.nextInt(1000000) + 1) <= 20000) {
 					// The offsets are 8 to 23 on each axis, so the spot lands at pos plus 8..23.
 					// For example, a chunk at x=32 gives x between 40 and 55.
 					i += random.nextInt(16) + 8;

@@ -53,7 +53,7 @@ public class MCreatorPoak extends Elementsmore_to_minecraft_redone.ModElement {
 				if (!dimensionCriteria)
 					return false;
 				// 20000 in 1000000 is a 2% chance per attempt.
-				if ((random.nextInt(1000000) + 1) <= (int) (20000)) {
+				if ((random.nextInt(1000000) + 1) <= 20000) {
 					// The offset is 8 to 23 on each axis, so a chunk at z=0 gives z between 8 and
 					// 23.
 					i += random.nextInt(16) + 8;

@@ -50,8 +50,8 @@ public class MCreatorPrismarinepickaxe extends Elementsmore_to_minecraft_redone.
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed items can repair this tool in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179563_cD, (int) (1)),
-						new ItemStack(Items.field_179562_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179563_cD, 1),
+						new ItemStack(Items.field_179562_cC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 			@Override

@@ -48,8 +48,8 @@ public class MCreatorPrismarinespade extends Elementsmore_to_minecraft_redone.Mo
 			public Ingredient func_200924_f() {
 				// The repair items are the same two as the pickaxe's, listed in the other order,
 				// which does not change what is accepted.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1)),
-						new ItemStack(Items.field_179563_cD, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1),
+						new ItemStack(Items.field_179563_cD, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 			@Override

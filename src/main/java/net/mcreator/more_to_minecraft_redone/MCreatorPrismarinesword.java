@@ -49,8 +49,8 @@ public class MCreatorPrismarinesword extends Elementsmore_to_minecraft_redone.Mo
 			public Ingredient func_200924_f() {
 				// Either listed item repairs the sword; these are the same two items the other
 				// prismarine tools use.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1)),
-						new ItemStack(Items.field_179563_cD, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1),
+						new ItemStack(Items.field_179563_cD, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 			@Override

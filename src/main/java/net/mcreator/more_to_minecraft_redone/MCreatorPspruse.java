@@ -59,7 +59,7 @@ public class MCreatorPspruse extends Elementsmore_to_minecraft_redone.ModElement
 					// This picks a random height below the surface and takes its distance from 24.
 					// For a surface at 64, a roll of 10 gives 14. The max(1, ...) keeps nextInt
 					// above zero.
-					j = Math.abs(random.nextInt(Math.max(1, (int) j)) - 24);
+					j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
 					// Placement happens only when the chosen block has the same block type as the

@@ -43,7 +43,7 @@ public class MCreatorQuartzaxe extends Elementsmore_to_minecraft_redone.ModEleme
 
 			public Ingredient func_200924_f() {
 				// This tool has a single repair item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 		}.setRegistryName("quartzaxe"));

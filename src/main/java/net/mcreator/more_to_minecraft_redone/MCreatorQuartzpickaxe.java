@@ -45,7 +45,7 @@ public class MCreatorQuartzpickaxe extends Elementsmore_to_minecraft_redone.ModE
 			public Ingredient func_200924_f() {
 				// The single repair item is the same one the quartz armor and the other quartz
 				// tools use.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 		}.setRegistryName("quartzpickaxe"));

@@ -44,7 +44,7 @@ public class MCreatorQuartzsword extends Elementsmore_to_minecraft_redone.ModEle
 
 			public Ingredient func_200924_f() {
 				// The repair item is shared with the other quartz tools and armor.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 		}.setRegistryName("quartzsword"));

@@ -116,24 +116,24 @@ public class MCreatorRudalph extends Elementsmore_to_minecraft_redone.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorBluesweetberries.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorBluesweetberries.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Sound lookups go through the Forge registry by name on each call; a name that is not
 			// registered yields whatever the registry returns for a missing key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:deer_say"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:deer_say"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:deer_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:deer_hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:deer_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:deer_death"));
 		}
 
 		@Override
@@ -290,7 +290,7 @@ public class MCreatorRudalph extends Elementsmore_to_minecraft_redone.ModElement
 					}
 					this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 					this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-					this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+					this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 				}
 			}
 			this.field_184618_aE = this.field_70721_aZ;
@@ -543,37 +543,37 @@ public class MCreatorRudalph extends Elementsmore_to_minecraft_redone.ModElement
 			// Dividing by 180/π converts head yaw (f3) and pitch (f4) from degrees to radians. For
 			// example, a yaw of 90 gives about 1.571. Every head-attached part gets the same
 			// angles so they turn together.
-			this.horn2.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.horn2.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.horn1.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.horn1.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.red_nose.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.red_nose.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.horn2.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.horn2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.horn1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.horn1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.red_nose.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.red_nose.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs swing by cos(f) times the swing amount f1. Legs 1 and 3 are negated against
 			// 2, while leg 4 uses the 0.6662 rate with a π phase, so it drifts out of step with
 			// the others.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.ear2.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.ear2.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.ear1.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.ear1.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.ear2.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.ear2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.ear1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.ear1.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.snout.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.snout.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.horn4.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.horn4.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.snout.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.snout.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.horn4.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.horn4.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leg1_2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.horn3.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.horn3.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.horn3.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.horn3.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leg2_2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.horn6.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.horn6.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.horn5.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.horn5.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.horn6.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.horn6.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.horn5.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.horn5.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class MCreatorShieldsnonemaker extends Elementsmore_to_minecraft_redone.M
 		 * Pick-block gives a vanilla block instead of this block.
 		 */
 		public ItemStack getPickBlock(BlockState blockstate, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity entity) {
-			return new ItemStack(Blocks.field_150348_b, (int) (1));
+			return new ItemStack(Blocks.field_150348_b, 1);
 		}
 
 		@Override
@@ -73,7 +73,7 @@ public class MCreatorShieldsnonemaker extends Elementsmore_to_minecraft_redone.M
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 1));
 		}
 
 		@Override

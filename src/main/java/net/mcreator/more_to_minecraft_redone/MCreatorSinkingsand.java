@@ -68,7 +68,7 @@ public class MCreatorSinkingsand extends Elementsmore_to_minecraft_redone.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150354_m, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150354_m, 1));
 		}
 
 		@Override

@@ -118,9 +118,9 @@ public class MCreatorTrav extends Elementsmore_to_minecraft_redone.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// The trailing class array makes this goal use the mob's own class.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, (double) 0.7, true));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 100));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 100));
+			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 0.7, true));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 100));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 100));
 			// The target goals are on the target selector while the movement and look goals use
 			// the main goal selector; the priorities set the order within each.
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -136,15 +136,15 @@ public class MCreatorTrav extends Elementsmore_to_minecraft_redone.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:triffid_say"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:triffid_say"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:triffid_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:triffid_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:triffed_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:triffed_death"));
 		}
 		@Override
 		protected float func_70599_aP() {

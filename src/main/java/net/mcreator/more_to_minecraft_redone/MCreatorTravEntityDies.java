@@ -48,7 +48,7 @@ public class MCreatorTravEntityDies extends Elementsmore_to_minecraft_redone.Mod
 			// Spawning only when field_72995_K is false keeps the drop to a single side. Without
 			// this check, both sides would each add an entity.
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151014_N, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151014_N, 1));
 				// Each branch applies the same func_174867_a(10) before adding the entity, so
 				// every drop behaves alike.
 				entityToSpawn.func_174867_a(10);
@@ -56,37 +56,37 @@ public class MCreatorTravEntityDies extends Elementsmore_to_minecraft_redone.Mod
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151080_bb, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151080_bb, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151081_bc, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151081_bc, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_185163_cU, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_185163_cU, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151172_bF, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151172_bF, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151174_bG, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151174_bG, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -94,49 +94,49 @@ public class MCreatorTravEntityDies extends Elementsmore_to_minecraft_redone.Mod
 			if (!world.field_72995_K) {
 				// The second pass repeats the first seven stacks in the same order. This raises
 				// their overall odds instead of adding new outcomes.
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151014_N, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151014_N, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151080_bb, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151080_bb, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151081_bc, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151081_bc, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_185163_cU, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_185163_cU, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151172_bF, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151172_bF, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151174_bG, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151174_bG, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

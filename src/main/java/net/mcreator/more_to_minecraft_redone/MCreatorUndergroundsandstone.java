@@ -53,7 +53,7 @@ public class MCreatorUndergroundsandstone extends Elementsmore_to_minecraft_redo
 		// Reads the injected block field when the supplier runs, so blocks must register before
 		// items or this gets null.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -71,7 +71,7 @@ public class MCreatorUndergroundsandstone extends Elementsmore_to_minecraft_redo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table, drop a single sandstone block
-			return Collections.singletonList(new ItemStack(Blocks.field_150322_A, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150322_A, 1));
 		}
 	}
 

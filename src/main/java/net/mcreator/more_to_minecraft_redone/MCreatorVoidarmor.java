@@ -60,8 +60,8 @@ public class MCreatorVoidarmor extends Elementsmore_to_minecraft_redone.ModEleme
 			public Ingredient func_200898_c() {
 				// Either of these two items can repair the armor in an anvil.
 				return Ingredient.func_193369_a(
-						new ItemStack(MCreatorVoidgem.block, (int) (1)),
-						new ItemStack(MCreatorVoidplate.block, (int) (1)));
+						new ItemStack(MCreatorVoidgem.block, 1),
+						new ItemStack(MCreatorVoidplate.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

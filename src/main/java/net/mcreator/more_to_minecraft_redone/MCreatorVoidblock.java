@@ -107,8 +107,8 @@ public class MCreatorVoidblock extends Elementsmore_to_minecraft_redone.ModEleme
 						if (blockAt.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 16), Placement.field_215028_n,
-							new CountRangeConfig((int) 10, (int) 0, (int) 0, (int) 255)));
+					}), block.func_176223_P(), 16), Placement.field_215028_n,
+							new CountRangeConfig(10, 0, 0, 255)));
 		}
 	}
 }

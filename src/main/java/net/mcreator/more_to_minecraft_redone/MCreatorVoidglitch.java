@@ -111,12 +111,12 @@ public class MCreatorVoidglitch extends Elementsmore_to_minecraft_redone.ModElem
 			// Killing one gives 55 experience.
 			field_70728_aV = 55;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorVoidsword.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorVoidsword.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorVoidarmor.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorVoidarmor.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorVoidarmor.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorVoidarmor.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorVoidsword.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorVoidsword.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorVoidarmor.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorVoidarmor.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorVoidarmor.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorVoidarmor.boots, 1));
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class MCreatorVoidore extends Elementsmore_to_minecraft_redone.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorVoidgem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorVoidgem.block, 1));
 		}
 	}
 

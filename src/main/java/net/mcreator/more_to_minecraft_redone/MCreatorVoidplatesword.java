@@ -44,7 +44,7 @@ public class MCreatorVoidplatesword extends Elementsmore_to_minecraft_redone.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorVoidplate.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorVoidplate.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 			@Override

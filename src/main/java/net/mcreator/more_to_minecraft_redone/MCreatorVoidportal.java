@@ -57,7 +57,7 @@ public class MCreatorVoidportal extends Elementsmore_to_minecraft_redone.ModElem
 					// Gives a random depth below the surface, shifted by 24 and mirrored by abs.
 					// Math.max keeps nextInt above zero when the height is 0.
 					j = Math.abs(random.nextInt(Math.max(1, j)) - (24));
-					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, (int) j, k));
+					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
 					// The origin has to be stone or dirt, otherwise nothing is placed.
 					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())

@@ -46,7 +46,7 @@ public class MCreatorVoidstrueevil extends Elementsmore_to_minecraft_redone.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorVoidgem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorVoidgem.block, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 			@Override
