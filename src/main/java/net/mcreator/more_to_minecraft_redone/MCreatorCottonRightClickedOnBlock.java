@@ -1,7 +1,5 @@
 package net.mcreator.more_to_minecraft_redone;
 
-import java.util.HashMap;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;

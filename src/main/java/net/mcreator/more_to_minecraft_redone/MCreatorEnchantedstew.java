@@ -55,9 +55,6 @@ public class MCreatorEnchantedstew extends Elementsmore_to_minecraft_redone.ModE
 			// The parent call applies the food values and shrinks the stack first; the procedure
 			// then runs on the eater.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key from this map, so the key "entity" must
 				// match what the procedure looks up.

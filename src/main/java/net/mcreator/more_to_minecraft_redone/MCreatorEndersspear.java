@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -59,10 +58,6 @@ public class MCreatorEndersspear extends Elementsmore_to_minecraft_redone.ModEle
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
 				// Parent hit handling, including durability loss, runs before the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Passes the first living-entity argument as "entity"; the hit procedure

@@ -177,7 +177,6 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) Math.floor(this.field_70163_u);
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
@@ -222,7 +221,6 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) Math.floor(this.field_70163_u);
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
@@ -238,10 +236,6 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 			// The result of super is thrown away and true is always returned, so every right-click
 			// counts as handled. The procedure gets only the player, with no position or world.
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", sourceentity);
@@ -257,7 +251,6 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) Math.floor(this.field_70163_u);
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);

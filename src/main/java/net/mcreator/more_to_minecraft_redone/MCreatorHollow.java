@@ -190,7 +190,6 @@ public class MCreatorHollow extends Elementsmore_to_minecraft_redone.ModElement 
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -203,12 +202,8 @@ public class MCreatorHollow extends Elementsmore_to_minecraft_redone.ModElement 
 
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
-			// Only the colliding player is passed on; x, y and z are worked out but not put in the
-			// map.
+			// Only the colliding player is passed on.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -42,11 +42,6 @@ public class MCreatorLamb extends Elementsmore_to_minecraft_redone.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent runs first, so the item is consumed before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The coordinates are truncated toward zero, so -0.5 becomes 0 instead of -1. They are
-			// not passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the eating entity, under the key "entity".

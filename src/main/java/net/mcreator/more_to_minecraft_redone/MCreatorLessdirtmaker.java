@@ -84,9 +84,6 @@ public class MCreatorLessdirtmaker extends Elementsmore_to_minecraft_redone.ModE
 			// Calls the block-added procedure with an empty dependency map, so position values are
 			// not passed on.
 			super.func_220082_b(blockstate, world, pos, fromBlock, isMoving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				MCreatorLessdirtmakerBlockAdded.executeProcedure($_dependencies);

@@ -176,7 +176,6 @@ public class MCreatorLostvoidsoul extends Elementsmore_to_minecraft_redone.ModEl
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -193,12 +192,8 @@ public class MCreatorLostvoidsoul extends Elementsmore_to_minecraft_redone.ModEl
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				// Only the colliding player is passed; the x, y and z values computed above are
-				// not put into the map.
+				// Only the colliding player is passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorVoidsoulPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

@@ -84,13 +84,9 @@ public class MCreatorMask extends Elementsmore_to_minecraft_redone.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// Only the player is passed to the procedure; the coordinates computed above
-					// are not included.
+					// Only the player is passed to the procedure.
 					$_dependencies.put("entity", entity);
 					MCreatorMaskHelmetTickEvent.executeProcedure($_dependencies);
 				}

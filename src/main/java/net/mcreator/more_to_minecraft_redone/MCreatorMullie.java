@@ -252,10 +252,6 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The integer coordinates are computed but never read in this method.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -282,7 +278,6 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -299,9 +294,6 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 			// no feeding or breeding through the parent takes effect.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -309,9 +301,6 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -323,9 +312,6 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

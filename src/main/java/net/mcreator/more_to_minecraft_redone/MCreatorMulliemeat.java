@@ -51,9 +51,6 @@ public class MCreatorMulliemeat extends Elementsmore_to_minecraft_redone.ModElem
 			// The parent runs first, consuming the item and applying the food. The eaten procedure
 			// runs afterwards, and the stack the parent returned is handed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -1,7 +1,6 @@
 package net.mcreator.more_to_minecraft_redone;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -28,7 +27,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
@@ -166,11 +164,7 @@ public class MCreatorRudalph extends Elementsmore_to_minecraft_redone.ModElement
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// Super handles death and drops first; the procedure then receives only the entity.
-			// The x, y and z locals are computed but not passed.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -181,9 +175,6 @@ public class MCreatorRudalph extends Elementsmore_to_minecraft_redone.ModElement
 		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			MCreatorRudalphRightClickedOnEntity.executeProcedure($_dependencies);
@@ -193,9 +184,6 @@ public class MCreatorRudalph extends Elementsmore_to_minecraft_redone.ModElement
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorRudalphPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

@@ -79,11 +79,8 @@ public class MCreatorShieldsnonemaker extends Elementsmore_to_minecraft_redone.M
 		@Override
 		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldBlockstate, boolean moving) {
 			// After the default handling, the block-added procedure runs with an empty dependency
-			// map. The coordinates are read but not passed on.
+			// map.
 			super.func_220082_b(blockstate, world, pos, oldBlockstate, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			MCreatorShieldsnonemakerBlockAdded.executeProcedure($_dependencies);
 		}

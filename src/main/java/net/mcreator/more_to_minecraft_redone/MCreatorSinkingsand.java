@@ -76,9 +76,6 @@ public class MCreatorSinkingsand extends Elementsmore_to_minecraft_redone.ModEle
 			// On every tick of contact, the colliding entity is passed to the procedure under the
 			// key "entity".
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorSinkingsandEntityCollidesInTheBlock.executeProcedure($_dependencies);

@@ -175,8 +175,6 @@ public class MCreatorTrav extends Elementsmore_to_minecraft_redone.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				// This local shadows the static entity field inside the block.
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

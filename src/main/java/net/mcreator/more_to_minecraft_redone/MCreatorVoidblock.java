@@ -65,12 +65,8 @@ public class MCreatorVoidblock extends Elementsmore_to_minecraft_redone.ModEleme
 
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
-			// The parent behaviour runs before the procedure; the coordinates are read but only
-			// the entity is passed on.
+			// The parent behaviour runs before the procedure; only the entity is passed on.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

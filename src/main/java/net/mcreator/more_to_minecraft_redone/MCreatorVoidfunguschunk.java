@@ -39,9 +39,6 @@ public class MCreatorVoidfunguschunk extends Elementsmore_to_minecraft_redone.Mo
 			// Eating is completed by the parent first, so the procedure sees the entity after the
 			// food has been applied, and the stack returned is the one from the parent.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -52,12 +52,6 @@ public class MCreatorVoidplateall extends Elementsmore_to_minecraft_redone.ModEl
 				// The base hit logic, including durability loss, runs before the procedure, and
 				// its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// x, y, z and world are computed but never passed on, since the procedure gets
-				// only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorVoidplateallMobIsHitWithTool.executeProcedure($_dependencies);
@@ -66,9 +60,6 @@ public class MCreatorVoidplateall extends Elementsmore_to_minecraft_redone.ModEl
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (selected) {
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

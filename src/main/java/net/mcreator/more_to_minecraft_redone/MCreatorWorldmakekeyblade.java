@@ -32,10 +32,6 @@ public class MCreatorWorldmakekeyblade extends Elementsmore_to_minecraft_redone.
 				// The inner class's hit handling takes 1 durability and returns true before the
 				// procedure is run.
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
