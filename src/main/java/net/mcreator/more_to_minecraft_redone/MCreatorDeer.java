@@ -288,18 +288,18 @@ public class MCreatorDeer extends Elementsmore_to_minecraft_redone.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0.0D, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb-swing target is four times the horizontal distance moved this tick, capped
 				// at 1. Example: moving 0.1 blocks on x and 0 on z gives 0.4, while 0.3 blocks
 				// would give 1.2, which is then cut to 1.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Eases the swing amount 40% of the way toward the target each tick. Example: from
 				// 0 toward 1 it goes 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Step height and jump-movement factor must be put back here because the ridden
@@ -484,34 +484,34 @@ public class MCreatorDeer extends Elementsmore_to_minecraft_redone.ModElement {
 			setRotation(leg4, 0F, 0F, 0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Poses are applied before any part is drawn so this frame's angles are used. f5 is
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Poses are applied before any part is drawn so this frame's angles are used. scale is
 			// the render scale passed to each part.
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			body.func_78785_a(f5);
-			neck1.func_78785_a(f5);
-			neck2.func_78785_a(f5);
-			neck3.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			ear1.func_78785_a(f5);
-			ear2.func_78785_a(f5);
-			head.func_78785_a(f5);
-			horn1.func_78785_a(f5);
-			horn2.func_78785_a(f5);
-			horn3.func_78785_a(f5);
-			horn4.func_78785_a(f5);
-			horn5.func_78785_a(f5);
-			horn6.func_78785_a(f5);
-			snout.func_78785_a(f5);
-			red_nose.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg1_2.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg2_2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			body.func_78785_a(scale);
+			neck1.func_78785_a(scale);
+			neck2.func_78785_a(scale);
+			neck3.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			ear1.func_78785_a(scale);
+			ear2.func_78785_a(scale);
+			head.func_78785_a(scale);
+			horn1.func_78785_a(scale);
+			horn2.func_78785_a(scale);
+			horn3.func_78785_a(scale);
+			horn4.func_78785_a(scale);
+			horn5.func_78785_a(scale);
+			horn6.func_78785_a(scale);
+			snout.func_78785_a(scale);
+			red_nose.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg1_2.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg2_2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
 		}
 		private void setRotation(RendererModel model, float x, float y, float z) {
 			model.field_78795_f = x;
@@ -519,42 +519,42 @@ public class MCreatorDeer extends Elementsmore_to_minecraft_redone.ModElement {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Dividing by 180/pi turns the head yaw and pitch from degrees into radians. Example:
 			// 90 degrees gives about 1.571. Every head part gets the same angles so they turn
 			// together around their shared pivot at 0, 6, -7.
-			this.horn2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.horn1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.red_nose.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.red_nose.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing with cos(f) scaled by the limb-swing amount f1. leg1 and leg3 are
+			this.horn2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.horn1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.red_nose.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.red_nose.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing with cos(limbSwing) scaled by limbSwingAmount. leg1 and leg3 are
 			// negated against leg2 so opposite legs move out of phase; leg4 alone uses the 0.6662
 			// rate and is offset by pi.
-			this.leg1.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.ear2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ear1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.leg2.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg3.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.snout.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.snout.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.horn4.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn4.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg1_2.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.horn3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg2_2.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.horn6.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn6.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.horn5.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn5.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.leg1.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.ear2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ear2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ear1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ear1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.snout.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.snout.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.horn4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn4.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg1_2.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.horn3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg2_2.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.horn6.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn6.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.horn5.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn5.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -224,15 +224,15 @@ public static class CustomEntity extends EndermanEntity {
 			// Two particles per tick, each with a velocity from -0.4 to 0.4 on every axis, from (f
 			// - 0.5) * 0.8.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				// Computed as -1 or 1 but never used.
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.8D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.8D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.8D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.8D;
+				double vy = (random.nextFloat() - 0.5D) * 0.8D;
+				double vz = (random.nextFloat() - 0.5D) * 0.8D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

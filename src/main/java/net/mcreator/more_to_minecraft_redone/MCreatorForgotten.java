@@ -276,18 +276,18 @@ public class MCreatorForgotten extends Elementsmore_to_minecraft_redone.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn; reversing the order would draw this frame
 			// with the previous frame's pose.
-			func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			head2.func_78785_a(f5);
+			func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			head2.func_78785_a(scale);
 		}
 		private void setRotation(RendererModel model, float x, float y, float z) {
 			model.field_78795_f = x;
@@ -295,20 +295,20 @@ public class MCreatorForgotten extends Elementsmore_to_minecraft_redone.ModEleme
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Degrees to radians, e.g. a 90 degree head yaw becomes about 1.571 radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing with a period of 2π in limb-swing units, and the arms with a period
 			// of 2π/0.6662; the left limbs are mirrored, by a sign flip on the leg and a π offset
 			// on the arm.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -278,8 +278,7 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The offspring is always a new instance of this type, whatever the partner passed in.
-			CustomEntity retval = (CustomEntity) MCreatorGoat.entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) MCreatorGoat.entity.func_200721_a(this.field_70170_p);
 		}
 
 		public float func_213348_b(Pose poseIn, EntitySize sizeIn) {
@@ -439,27 +438,27 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The rotations are recomputed before the parts render, so every part is drawn with
-			// the current pose at scale f5.
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			head.func_78785_a(f5);
-			snout.func_78785_a(f5);
-			body1.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			body3.func_78785_a(f5);
-			ear1.func_78785_a(f5);
-			ear2.func_78785_a(f5);
-			ear3.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			horn1.func_78785_a(f5);
-			horn2.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
+			// the current pose at scale scale.
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			head.func_78785_a(scale);
+			snout.func_78785_a(scale);
+			body1.func_78785_a(scale);
+			body2.func_78785_a(scale);
+			body3.func_78785_a(scale);
+			ear1.func_78785_a(scale);
+			ear2.func_78785_a(scale);
+			ear3.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			horn1.func_78785_a(scale);
+			horn2.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			tail2.func_78785_a(scale);
 		}
 
 		private void setRotation(RendererModel model, float x, float y, float z) {
@@ -469,33 +468,33 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// f3 and f4 arrive in degrees, and dividing by 180/π turns them into radians; for
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 180/π turns them into radians; for
 			// example, 90 gives about 1.571. The head, snout, ears and horns get the same angles,
 			// so they turn as one piece.
-			this.horn2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.horn1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.horn2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.horn1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing in pairs with opposite signs: leg1 and leg3 use -1 and leg2 and leg4
-			// use +1. The swing is cos(f) scaled by f1, so the legs stay still when f1 is 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// use +1. The swing is cos(limbSwing) scaled by limbSwingAmount, so the legs stay still when limbSwingAmount is 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.ear3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ear2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ear1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.ear3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ear3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ear2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ear2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ear1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ear1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.snout.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.snout.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.snout.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.snout.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -236,15 +236,15 @@ public class MCreatorLosts extends Elementsmore_to_minecraft_redone.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float f) {
+		public void func_82196_d(LivingEntity entity, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d3 = entity.field_70161_v - this.field_70161_v;
+			double targetY = entity.field_70163_u + entity.func_70047_e() - 1.1;
+			double dx = entity.field_70165_t - this.field_70165_t;
+			double dz = entity.field_70161_v - this.field_70161_v;
 			// Aims 1.1 below the target's eye height and adds an arc of 0.2 times the horizontal
 			// distance. A target 10 blocks away gets +2 on the vertical component. Speed is 1.6
 			// and inaccuracy is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -264,32 +264,32 @@ public class MCreatorLosts extends Elementsmore_to_minecraft_redone.ModElement {
 				return;
 			} else {
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 				// Ground acceleration scales with the inverse cube of friction. With slipperiness
-				// 0.6, f is 0.546 and f1 is about 0.98, so ground acceleration is about 0.098. In
-				// the air f stays at 0.91 and acceleration is the flat 0.02.
-				float f1 = 0.16F / (f * f * f);
-				f = 0.91F;
+				// 0.6, friction is 0.546 and acceleration is about 0.98, so ground acceleration is
+				// about 0.098. In the air friction stays at 0.91 and acceleration is the flat 0.02.
+				float acceleration = 0.16F / (friction * friction * friction);
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, di);
+				this.func_213309_a(this.field_70122_E ? 0.1F * acceleration : 0.02F, di);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved this tick, times 4 and capped at 1. It then eases toward
 			// that value by 40% per tick to drive the walk animation.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swing > 1.0F) {
+				swing = 1.0F;
 			}
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 
@@ -405,17 +405,17 @@ public class MCreatorLosts extends Elementsmore_to_minecraft_redone.ModElement {
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Pose is set before the parts are drawn, so each frame renders the current rotations.
-			func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			head.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			body.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			body3.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			arm2.func_78785_a(f5);
+			func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			head.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			body.func_78785_a(scale);
+			body2.func_78785_a(scale);
+			body3.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			arm2.func_78785_a(scale);
 			
 		}
 	
@@ -429,16 +429,16 @@ public class MCreatorLosts extends Elementsmore_to_minecraft_redone.ModElement {
 		}
 	
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians: 90 becomes about 1.5708. This replaces the pitch set in
 			// the constructor on every frame.
-			this.body2.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Arms swing in opposite phase, offset by PI, with amplitude given by f1.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.body3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.body.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.body2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Arms swing in opposite phase, offset by PI, with amplitude given by limbSwingAmount.
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.body3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.body.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
 			
 	

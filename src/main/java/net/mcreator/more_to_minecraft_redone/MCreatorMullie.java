@@ -383,16 +383,16 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 					super.func_213352_e(new Vec3d(strafe, 0.0D, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal speed is multiplied by 4 and capped at 1. For example, moving 0.1
 				// blocks in a tick gives 0.4. This feeds the walk-animation amount, which eases
 				// toward it by 40% each tick.
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -409,34 +409,34 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 				} else {
 					BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D,
 							this.field_70161_v);
-					float f = 0.91F;
+					float friction = 0.91F;
 					if (this.field_70122_E) {
 						// Friction uses the block under the feet only while on ground. In the air
 						// it stays at 0.91.
-						f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+						friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 					}
 					// Ground acceleration scales inversely with friction cubed. On normal ground
-					// with slipperiness 0.6, f is 0.546 and f1 is about 0.98, so thrust is about
-					// 0.098. Slippery blocks give less thrust.
-					float f1 = 0.16F / (f * f * f);
-					// f is computed a second time, to the same value, for the velocity damping on
+					// with slipperiness 0.6, friction is 0.546 and acceleration is about 0.98, so thrust
+					// is about 0.098. Slippery blocks give less thrust.
+					float acceleration = 0.16F / (friction * friction * friction);
+					// friction is computed a second time, to the same value, for the velocity damping on
 					// the next lines.
-					f = 0.91F;
+					friction = 0.91F;
 					if (this.field_70122_E) {
-						f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+						friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 					}
-					this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+					this.func_213309_a(this.field_70122_E ? 0.1F * acceleration : 0.02F, dir);
 					this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-					this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+					this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}
@@ -522,18 +522,18 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Limb angles are updated before drawing, so every part renders in this frame's pose.
-			func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			udders.func_78785_a(f5);
-			udders2.func_78785_a(f5);
+			func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			udders.func_78785_a(scale);
+			udders2.func_78785_a(scale);
 		}
 
 		private void setRotation(RendererModel model, float x, float y, float z) {
@@ -543,17 +543,17 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Yaw and pitch come in as degrees and are converted to radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// All four legs get the same phase, so they swing in unison rather than in the usual
 			// alternating gait.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -230,16 +230,16 @@ public class MCreatorRudalph extends Elementsmore_to_minecraft_redone.ModElement
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing is derived from horizontal distance moved this tick. For example, a
 				// move of 0.1 blocks gives 0.4; anything at 0.25 or more is capped at 1.
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Eases limb swing 40% toward the target each tick so leg animation does not jump.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				// This return skips the shared limb-swing update below, which was already done
 				// above.
@@ -261,34 +261,35 @@ public class MCreatorRudalph extends Elementsmore_to_minecraft_redone.ModElement
 					return;
 				} else {
 					BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-					float f = 0.91F;
+					float friction = 0.91F;
 					if (this.field_70122_E) {
 						// Friction is 0.91 times the block's slipperiness when on the ground. On a
 						// block with slipperiness 0.6 it is 0.546, and in air it stays 0.91.
-						f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+						friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 					}
-					// Ground acceleration is scaled by 0.16 / f³ so slippery blocks push less.
-					// With f = 0.546, f1 is about 0.98, and the applied force is 0.1 × f1 ≈ 0.098.
-					float f1 = 0.16F / (f * f * f);
-					// f is recomputed with the same formula and becomes the velocity multiplier
+					// Ground acceleration is scaled by 0.16 / friction³ so slippery blocks push less.
+					// With friction = 0.546, acceleration is about 0.98, and the applied force is
+					// 0.1 × acceleration ≈ 0.098.
+					float acceleration = 0.16F / (friction * friction * friction);
+					// friction is recomputed with the same formula and becomes the velocity multiplier
 					// applied after the move.
-					f = 0.91F;
+					friction = 0.91F;
 					if (this.field_70122_E) {
-						f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+						friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 					}
-					this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+					this.func_213309_a(this.field_70122_E ? 0.1F * acceleration : 0.02F, dir);
 					this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-					this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+					this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 				}
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f4 > 1.0F) {
-				f4 = 1.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swing > 1.0F) {
+				swing = 1.0F;
 			}
-			this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 
@@ -492,32 +493,32 @@ public class MCreatorRudalph extends Elementsmore_to_minecraft_redone.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			body.func_78785_a(f5);
-			neck1.func_78785_a(f5);
-			neck2.func_78785_a(f5);
-			neck3.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			ear1.func_78785_a(f5);
-			ear2.func_78785_a(f5);
-			head.func_78785_a(f5);
-			horn1.func_78785_a(f5);
-			horn2.func_78785_a(f5);
-			horn3.func_78785_a(f5);
-			horn4.func_78785_a(f5);
-			horn5.func_78785_a(f5);
-			horn6.func_78785_a(f5);
-			snout.func_78785_a(f5);
-			red_nose.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg1_2.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg2_2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			body.func_78785_a(scale);
+			neck1.func_78785_a(scale);
+			neck2.func_78785_a(scale);
+			neck3.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			ear1.func_78785_a(scale);
+			ear2.func_78785_a(scale);
+			head.func_78785_a(scale);
+			horn1.func_78785_a(scale);
+			horn2.func_78785_a(scale);
+			horn3.func_78785_a(scale);
+			horn4.func_78785_a(scale);
+			horn5.func_78785_a(scale);
+			horn6.func_78785_a(scale);
+			snout.func_78785_a(scale);
+			red_nose.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg1_2.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg2_2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
 		}
 
 		private void setRotation(RendererModel model, float x, float y, float z) {
@@ -526,42 +527,42 @@ public class MCreatorRudalph extends Elementsmore_to_minecraft_redone.ModElement
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Dividing by 180/π converts head yaw (f3) and pitch (f4) from degrees to radians. For
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Dividing by 180/π converts netHeadYaw and headPitch from degrees to radians. For
 			// example, a yaw of 90 gives about 1.571. Every head-attached part gets the same
 			// angles so they turn together.
-			this.horn2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.horn1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.red_nose.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.red_nose.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing by cos(f) times the swing amount f1. Legs 1 and 3 are negated against
+			this.horn2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.horn1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.red_nose.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.red_nose.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing by cos(limbSwing) times limbSwingAmount. Legs 1 and 3 are negated against
 			// 2, while leg 4 uses the 0.6662 rate with a π phase, so it drifts out of step with
 			// the others.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.ear2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ear1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.snout.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.snout.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.horn4.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn4.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg1_2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.horn3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg2_2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.horn6.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn6.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.horn5.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn5.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.ear2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ear2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ear1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ear1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.snout.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.snout.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.horn4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn4.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg1_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.horn3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg2_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.horn6.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn6.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.horn5.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.horn5.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
