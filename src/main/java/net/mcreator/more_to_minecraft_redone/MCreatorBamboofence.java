@@ -52,15 +52,15 @@ public class MCreatorBamboofence extends Elementsmore_to_minecraft_redone.ModEle
 					.harvestTool(ToolType.AXE));
 			setRegistryName("bamboofence");
 		}
-		public boolean func_220111_a(BlockState state, boolean usestill, Direction direction) {
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction direction) {
 			// A neighbour counts as connectable when it is a fence of the same material, so this
 			// fence joins other wooden fences.
-			boolean flag = state.func_177230_c()instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameFence = state.func_177230_c()instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Gates connect only when facing allows a joint on the given side.
-			boolean flag1 = state.func_177230_c()instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			boolean fenceGate = state.func_177230_c()instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// Other blocks connect only when not excluded by the parent check and the caller's
-			// solid-side flag is set.
-			return !func_220073_a(state.func_177230_c()) && usestill || flag || flag1;
+			// solid-side flag (checkattach) is set.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || fenceGate;
 		}
 		@OnlyIn(Dist.CLIENT)
 		public BlockRenderLayer func_180664_k() {

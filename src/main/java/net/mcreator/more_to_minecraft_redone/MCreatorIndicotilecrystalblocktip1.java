@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -65,34 +64,34 @@ public class MCreatorIndicotilecrystalblocktip1 extends Elementsmore_to_minecraf
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iworldreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
 			// The fluid is read at the placement position, so placing into water makes the block
 			// waterlogged.
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
 			// In order: the north, east, south and west neighbours. Each is tested against the
 			// face pointing back at this block.
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d((IBlockReader) iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d((IBlockReader) iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d((IBlockReader) iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d((IBlockReader) iworldreader, blockpos4, Direction.EAST), Direction.EAST);
-			// flag4 is false only for a straight run: north and south connected with east and west
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			boolean north = func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
+			// Up is false only for a straight run: north and south connected with east and west
 			// not, or the reverse. Every other mix, including no connections, sets the centre post
 			// (field_176256_a).
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			boolean up = (!north || east || !south || west) && (north || !east || south || !west);
 			// The post is also forced on when the block above is not air.
-			return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a()))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag))
-					.func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2))
-					.func_206870_a(field_196414_y, Boolean.valueOf(flag3)).func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+			return this.func_176223_P().func_206870_a(field_176256_a, up || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, Boolean.valueOf(north))
+					.func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south))
+					.func_206870_a(field_196414_y, Boolean.valueOf(west)).func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -108,19 +107,19 @@ public class MCreatorIndicotilecrystalblocktip1 extends Elementsmore_to_minecraf
 			} else {
 				// The neighbour is tested on its face pointing back toward this block.
 				Direction direction = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean north = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean east = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean south = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean west = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196414_y);
-				// Uses the same straight-run rule as placement. This must stay in sync with line
-				// 173, or the post will flicker on updates.
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-				return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, flag)
-						.func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
+				// Uses the same straight-run rule as placement. This must stay in sync with
+				// func_196258_a, or the post will flicker on updates.
+				boolean up = (!north || east || !south || west) && (north || !east || south || !west);
+				return stateIn.func_206870_a(field_176256_a, up || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north)
+						.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			}
 		}
 

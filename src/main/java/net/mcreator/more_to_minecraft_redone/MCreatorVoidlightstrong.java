@@ -68,33 +68,33 @@ public class MCreatorVoidlightstrong extends Elementsmore_to_minecraft_redone.Mo
 			IWorldReader world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
 			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos = pos.func_177978_c();
-			BlockPos blockpos1 = pos.func_177974_f();
-			BlockPos blockpos2 = pos.func_177968_d();
-			BlockPos blockpos3 = pos.func_177976_e();
-			BlockState blockstate = world.func_180495_p(blockpos);
-			BlockState blockstate1 = world.func_180495_p(blockpos1);
-			BlockState blockstate2 = world.func_180495_p(blockpos2);
-			BlockState blockstate3 = world.func_180495_p(blockpos3);
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
 			// Each neighbour is tested against the face pointing back at this block, such as the
 			// north neighbour with SOUTH.
-			boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(world, blockpos, Direction.SOUTH),
+			boolean north = this.func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH),
 					Direction.SOUTH);
-			boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(world, blockpos1, Direction.WEST),
+			boolean east = this.func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST),
 					Direction.WEST);
-			boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(world, blockpos2, Direction.NORTH),
+			boolean south = this.func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH),
 					Direction.NORTH);
-			boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(world, blockpos3, Direction.EAST),
+			boolean west = this.func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST),
 					Direction.EAST);
 			// Up is false only for a straight run: north and south connected with east and west
 			// not, or the reverse. Any other pattern, including none, raises the post.
-			boolean up = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			boolean up = (!north || east || !south || west) && (north || !east || south || !west);
 			// A non-air block above always forces the post, and waterlogged is taken from the
 			// placement spot holding water source fluid.
 			return this.func_176223_P()
 					.func_206870_a(WallBlock.field_176256_a, up || !world.func_175623_d(pos.func_177984_a()))
-					.func_206870_a(WallBlock.field_196409_a, flag).func_206870_a(WallBlock.field_196411_b, flag1)
-					.func_206870_a(WallBlock.field_196413_c, flag2).func_206870_a(WallBlock.field_196414_y, flag3)
+					.func_206870_a(WallBlock.field_196409_a, north).func_206870_a(WallBlock.field_196411_b, east)
+					.func_206870_a(WallBlock.field_196413_c, south).func_206870_a(WallBlock.field_196414_y, west)
 					.func_206870_a(WallBlock.field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 
 		}
@@ -115,24 +115,24 @@ public class MCreatorVoidlightstrong extends Elementsmore_to_minecraft_redone.Mo
 				// Only the side that changed is recomputed; the other three keep their stored
 				// values.
 				Direction opposite = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH
+				boolean north = facing == Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.<Boolean>func_177229_b(WallBlock.field_196409_a).booleanValue();
-				boolean flag1 = facing == Direction.EAST
+				boolean east = facing == Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.<Boolean>func_177229_b(WallBlock.field_196411_b).booleanValue();
-				boolean flag2 = facing == Direction.SOUTH
+				boolean south = facing == Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.<Boolean>func_177229_b(WallBlock.field_196413_c).booleanValue();
-				boolean flag3 = facing == Direction.WEST
+				boolean west = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.<Boolean>func_177229_b(WallBlock.field_196414_y).booleanValue();
 				// Same straight-run rule as at placement; waterlogged is left unchanged here.
-				boolean up = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+				boolean up = (!north || east || !south || west) && (north || !east || south || !west);
 				return stateIn
 						.func_206870_a(WallBlock.field_176256_a, up || !worldIn.func_175623_d(currentPos.func_177984_a()))
-						.func_206870_a(WallBlock.field_196409_a, flag).func_206870_a(WallBlock.field_196411_b, flag1)
-						.func_206870_a(WallBlock.field_196413_c, flag2).func_206870_a(WallBlock.field_196414_y, flag3);
+						.func_206870_a(WallBlock.field_196409_a, north).func_206870_a(WallBlock.field_196411_b, east)
+						.func_206870_a(WallBlock.field_196413_c, south).func_206870_a(WallBlock.field_196414_y, west);
 
 			}
 		}
