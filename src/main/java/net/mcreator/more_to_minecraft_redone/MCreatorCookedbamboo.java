@@ -34,7 +34,7 @@ public class MCreatorCookedbamboo extends Elementsmore_to_minecraft_redone.ModEl
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

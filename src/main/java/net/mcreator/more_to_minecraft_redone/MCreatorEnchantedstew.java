@@ -46,7 +46,7 @@ public class MCreatorEnchantedstew extends Elementsmore_to_minecraft_redone.ModE
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

@@ -55,9 +55,9 @@ public class MCreatorEndersspear extends Elementsmore_to_minecraft_redone.ModEle
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Parent hit handling, including durability loss, runs before the procedure.
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Passes the first living-entity argument as "entity"; the hit procedure

@@ -66,7 +66,7 @@ public class MCreatorPrismarinepickaxe extends Elementsmore_to_minecraft_redone.
 					// The procedure runs every inventory tick, but only while this stack is the
 					// selected hotbar item.
 					if (selected) {
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("x", x);
 						$_dependencies.put("y", y);

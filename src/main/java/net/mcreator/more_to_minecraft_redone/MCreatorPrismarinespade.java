@@ -64,7 +64,7 @@ public class MCreatorPrismarinespade extends Elementsmore_to_minecraft_redone.Mo
 					// The procedure runs each tick only while the spade is the selected hotbar
 					// item; when it is not, nothing beyond the base tick happens.
 					if (selected) {
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("x", x);
 						$_dependencies.put("y", y);

@@ -64,7 +64,7 @@ public class MCreatorPrismarinesword extends Elementsmore_to_minecraft_redone.Mo
 					// The procedure runs only while the sword is held in the selected slot, once
 					// per inventory tick.
 					if (selected) {
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("x", x);
 						$_dependencies.put("y", y);

@@ -39,7 +39,7 @@ public class MCreatorPumkinbread extends Elementsmore_to_minecraft_redone.ModEle
 			return 16;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

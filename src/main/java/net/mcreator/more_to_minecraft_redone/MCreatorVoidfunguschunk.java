@@ -30,7 +30,7 @@ public class MCreatorVoidfunguschunk extends Elementsmore_to_minecraft_redone.Mo
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

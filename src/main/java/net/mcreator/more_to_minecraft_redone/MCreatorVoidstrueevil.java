@@ -49,12 +49,12 @@ public class MCreatorVoidstrueevil extends Elementsmore_to_minecraft_redone.ModE
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base hit handling, including durability loss, runs before the procedure, and
 				// its result is returned unchanged.
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorVoidstrueevilMobIsHitWithTool.executeProcedure($_dependencies);
 				}

@@ -28,12 +28,12 @@ public class MCreatorWorldmakekeyblade extends Elementsmore_to_minecraft_redone.
 	public void initElements() {
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The inner class's hit handling takes 1 durability and returns true before the
 				// procedure is run.
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorWorldmakekeybladeMobIsHitWithTool.executeProcedure($_dependencies);
 				}
