@@ -39,7 +39,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import start.Start;
 
-/** J14 biomes and J15 structures. */
+/** Biomes and structures. */
 class BiomesStructuresTest {
 	static final String MOD = "more_to_minecraft_redone:";
 	static final DimensionType OVERWORLD = DimensionType.field_223227_a_, NETHER = DimensionType.field_223228_b_;

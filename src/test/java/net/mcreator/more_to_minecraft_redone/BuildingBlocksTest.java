@@ -32,7 +32,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 import start.Start;
 
-/** J3 and J4: creative tabs, and building blocks placed and broken by a player. */
+/** Creative tabs, and building blocks placed and broken by a player. */
 class BuildingBlocksTest {
 	static ServerPlayerEntity player;
 

@@ -22,7 +22,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import start.Start;
 
-/** J8: eating the mod's food through the host's use path. */
+/** Eating the mod's food through the host's use path. */
 class FoodEatingTest {
 	private static final Effect[] STEW_EFFECTS = { Effects.field_76428_l, Effects.field_76443_y, Effects.field_188425_z, Effects.field_180152_w,
 			Effects.field_76424_c, Effects.field_76420_g };

@@ -31,7 +31,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ForgeRegistries;
 import start.Start;
 
-/** J9: breaking the loot blocks by a player, and planting cotton. */
+/** Breaking the loot blocks by a player, and planting cotton. */
 class LootAndCottonTest {
 	private static final BlockPos POS = new BlockPos(-3, 70, 5);
 

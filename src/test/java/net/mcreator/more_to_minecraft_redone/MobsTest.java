@@ -39,7 +39,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import start.Start;
 
-/** J12 and J13: each mob through its registered type in the start's server world, one table per host path. */
+/** Each mob through its registered type in the start's server world, one table per host path. */
 class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import start.Start;
 
-/** J1 and J2: the mod loads through the start, and its saved data reaches a player. */
+/** The mod loads through the start, and its saved data reaches a player. */
 class ModLoadTest {
 	@BeforeAll
 	static void load() throws Exception {

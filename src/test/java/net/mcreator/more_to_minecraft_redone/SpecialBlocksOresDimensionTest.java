@@ -39,7 +39,7 @@ import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import start.Start;
 
-/** J10 special blocks, J11 ore generation, J16 the twilight dimension. */
+/** Special blocks, ore generation and the twilight dimension. */
 class SpecialBlocksOresDimensionTest {
 	static final DimensionType OVERWORLD = DimensionType.field_223227_a_, NETHER = DimensionType.field_223228_b_;
 

@@ -34,7 +34,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import start.Start;
 
-/** J5, J6 and J7: tools and weapons with their tiers and procedures, and armour. */
+/** Tools and weapons with their tiers and procedures, and armour. */
 class ToolsArmourTest {
 	@BeforeAll
 	static void load() throws Exception {
