@@ -41,8 +41,8 @@ public class MCreatorCoreobdi extends Elementsmore_to_minecraft_redone.ModElemen
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = ((pos.func_177958_n()));
-				int k = ((pos.func_177952_p()));
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				// Only the overworld passes; other dimensions return false before any random draw.
