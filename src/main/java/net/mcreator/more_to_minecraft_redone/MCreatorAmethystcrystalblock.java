@@ -55,7 +55,7 @@ public class MCreatorAmethystcrystalblock extends Elementsmore_to_minecraft_redo
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(0.5f, 5f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			// The default state faces SOUTH, which is also what a placement on an UP or DOWN face
 			// gives.
-			this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("amethystcrystalblock");
 		}
 

@@ -63,10 +63,10 @@ public class MCreatorBambootemple extends Elementsmore_to_minecraft_redone.ModEl
 					j = j - 1;
 					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
-					if (blockAt.func_177230_c() == (Blocks.field_196658_i.func_176223_P()).func_177230_c()) {
+					if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 						blockCriteria = true;
 					}
-					if (blockAt.func_177230_c() == (Blocks.field_150346_d.func_176223_P()).func_177230_c()) {
+					if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
 						blockCriteria = true;
 					}
 					// Only these two ground blocks allow placement.

@@ -61,18 +61,18 @@ public class MCreatorBlazenest extends Elementsmore_to_minecraft_redone.ModEleme
 					j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
-					if (blockAt.func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c()) {
+					if (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()) {
 						blockCriteria = true;
 					}
-					if (blockAt.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c()) {
+					if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
 						blockCriteria = true;
 					}
 					// This lookup requires the injected block to be registered before generation
 					// runs.
-					if (blockAt.func_177230_c() == (MCreatorFleshblock.block.func_176223_P()).func_177230_c()) {
+					if (blockAt.func_177230_c() == MCreatorFleshblock.block.func_176223_P().func_177230_c()) {
 						blockCriteria = true;
 					}
-					if (blockAt.func_177230_c() == (Blocks.field_196766_fg.func_176223_P()).func_177230_c()) {
+					if (blockAt.func_177230_c() == Blocks.field_196766_fg.func_176223_P().func_177230_c()) {
 						blockCriteria = true;
 					}
 					// Placement happens only on one of the four listed blocks.

@@ -13,7 +13,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -66,7 +65,7 @@ public class MCreatorCarvedstonerailingleft extends Elementsmore_to_minecraft_re
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING must be declared here, or setting it in the constructor or at placement
 			// throws because the state has no such property.
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		/**
@@ -90,8 +89,7 @@ public class MCreatorCarvedstonerailingleft extends Elementsmore_to_minecraft_re
 		 * gives UP, NORTH or SOUTH gives EAST, and UP or DOWN gives SOUTH.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction facing;
-			facing = context.func_196000_l();
+			Direction facing = context.func_196000_l();
 			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
 			} else {

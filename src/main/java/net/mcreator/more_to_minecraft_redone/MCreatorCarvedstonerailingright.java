@@ -13,7 +13,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -60,7 +59,7 @@ public class MCreatorCarvedstonerailingright extends Elementsmore_to_minecraft_r
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Without FACING here, the constructor and placement fail when they set it.
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		/**
@@ -84,8 +83,7 @@ public class MCreatorCarvedstonerailingright extends Elementsmore_to_minecraft_r
 		 * vertical face gives SOUTH.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction facing;
-			facing = context.func_196000_l();
+			Direction facing = context.func_196000_l();
 			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
 			} else {

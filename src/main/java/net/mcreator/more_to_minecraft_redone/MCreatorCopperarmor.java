@@ -86,7 +86,7 @@ public class MCreatorCopperarmor extends Elementsmore_to_minecraft_redone.ModEle
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings slot uses layer 2 and every other slot uses layer 1, matching the
 				// usual split of armor textures.
 				return "more_to_minecraft_redone:textures/models/armor/copper____layer_"
@@ -96,7 +96,7 @@ public class MCreatorCopperarmor extends Elementsmore_to_minecraft_redone.ModEle
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_to_minecraft_redone:textures/models/armor/copper____layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -104,7 +104,7 @@ public class MCreatorCopperarmor extends Elementsmore_to_minecraft_redone.ModEle
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_to_minecraft_redone:textures/models/armor/copper____layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -112,7 +112,7 @@ public class MCreatorCopperarmor extends Elementsmore_to_minecraft_redone.ModEle
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "more_to_minecraft_redone:textures/models/armor/copper____layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -8,7 +8,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Copper shovel built on the shared copper tier.
+ * Copper shovel using the same tier values as the pick and hoe.
  */
 @Elementsmore_to_minecraft_redone.ModElement.Tag
 public class MCreatorCoppershouvel extends Elementsmore_to_minecraft_redone.ModElement {

@@ -21,7 +21,8 @@ public class MCreatorCoppersword extends Elementsmore_to_minecraft_redone.ModEle
 
 	@Override
 	public void initElements() {
-		// This tier is not shared, so the sword keeps its own values when the tools change.
+		// The sword builds its own tier values: durability 220, efficiency 4, damage 3, harvest
+		// level 2, enchantability 4.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 220;

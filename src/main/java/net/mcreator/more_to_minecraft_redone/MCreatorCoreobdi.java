@@ -51,7 +51,7 @@ public class MCreatorCoreobdi extends Elementsmore_to_minecraft_redone.ModElemen
 				if (!dimensionCriteria)
 					return false;
 				// spawns in 3000 of 1000000 chunks on average
-				if (random.nextInt(1000000) + 1 <= (3000)) {
+				if (random.nextInt(1000000) + 1 <= 3000) {
 					// Offset 8 to 23 into the area beside the chunk origin.
 					i = i + random.nextInt(16) + 8;
 					k = k + random.nextInt(16) + 8;

@@ -52,38 +52,38 @@ public class MCreatorCottonRightClickedOnBlock extends Elementsmore_to_minecraft
 		if ((Blocks.field_196658_i.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())) {
 			// Flag 3 sends the change to clients and updates neighbours; the bush replaces
 			// whatever was above, with no check that the space is empty.
-			world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorCottonbush1.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorCottonbush1.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				(((PlayerEntity) entity).field_71071_by)
+				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(stx -> new ItemStack(MCreatorCotton.block, 1).func_77973_b() == stx.func_77973_b(), 1);
 			// In creative mode the cotton is handed straight back, so the count stays the same.
 			if ((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && (entity instanceof PlayerEntity))
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorCotton.block, 1));
 		} else if ((MCreatorOthergrowth.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())) {
-			world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorCottonbush1.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorCottonbush1.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				(((PlayerEntity) entity).field_71071_by)
+				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(stx -> new ItemStack(MCreatorCotton.block, 1).func_77973_b() == stx.func_77973_b(), 1);
 			if ((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && (entity instanceof PlayerEntity))
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorCotton.block, 1));
 		} else if ((Blocks.field_196661_l.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())) {
-			world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorCottonbush1.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorCottonbush1.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				(((PlayerEntity) entity).field_71071_by)
+				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(stx -> new ItemStack(MCreatorCotton.block, 1).func_77973_b() == stx.func_77973_b(), 1);
 			if ((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && (entity instanceof PlayerEntity))
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorCotton.block, 1));
 		} else if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())) {
-			world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorCottonbush1.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorCottonbush1.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				(((PlayerEntity) entity).field_71071_by)
+				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(stx -> new ItemStack(MCreatorCotton.block, 1).func_77973_b() == stx.func_77973_b(), 1);
 			if ((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && (entity instanceof PlayerEntity))
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorCotton.block, 1));
 		} else if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())) {
-			world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorCottonbush1.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorCottonbush1.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				(((PlayerEntity) entity).field_71071_by)
+				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(stx -> new ItemStack(MCreatorCotton.block, 1).func_77973_b() == stx.func_77973_b(), 1);
 			if ((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) && (entity instanceof PlayerEntity))
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorCotton.block, 1));

@@ -208,7 +208,6 @@ public class MCreatorDeer extends Elementsmore_to_minecraft_redone.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -253,7 +252,7 @@ public class MCreatorDeer extends Elementsmore_to_minecraft_redone.ModElement {
 				return false;
 			// Only the item type is compared, so any stack of that item counts regardless of stack
 			// size or NBT.
-			if ((new ItemStack(Items.field_151081_bc, 1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -354,8 +353,8 @@ public class MCreatorDeer extends Elementsmore_to_minecraft_redone.ModElement {
 			neck1.func_78787_b(64, 64);
 			neck1.field_78809_i = true;
 			setRotation(neck1, 0.9220296F, 0F, 0F);
-			// Same UV origin (45, 10) as neck1 and neck3, so neck2 samples a different strip of
-			// the 64x64 texture than the two caps it sits between.
+			// neck2 starts at UV (45, 0), unlike neck1 and neck3 at (45, 10), so it samples a
+			// different strip of the 64x64 texture than the two caps it sits between.
 			neck2 = new RendererModel(this, 45, 0);
 			neck2.func_78789_a(-2F, -8F, -3F, 4, 7, 3);
 			neck2.func_78793_a(0F, 12F, -6F);

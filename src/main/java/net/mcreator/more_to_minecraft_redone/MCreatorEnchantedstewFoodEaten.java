@@ -29,7 +29,7 @@ public class MCreatorEnchantedstewFoodEaten extends Elementsmore_to_minecraft_re
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players receive the item; other living eaters still get the effects below.
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
 					new ItemStack(Items.field_151054_z, 1));
 		// Each effect lasts 2000 ticks at amplifier 1, which is level II; 2000 ticks is 100
 		// seconds at 20 ticks per second.

@@ -221,8 +221,8 @@ public static class CustomEntity extends EndermanEntity {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
-			// Two particles per tick, each with a velocity from -0.4 to 0.4 on every axis, from (f
-			// - 0.5) * 0.8.
+			// Two particles per tick, each with a velocity from -0.4 to 0.4 on every axis, from
+			// (nextFloat() - 0.5) * 0.8.
 			for (int l = 0; l < 2; ++l) {
 				double px = x + random.nextFloat();
 				double py = y + random.nextFloat();

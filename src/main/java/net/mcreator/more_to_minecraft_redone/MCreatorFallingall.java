@@ -49,7 +49,7 @@ public class MCreatorFallingall extends Elementsmore_to_minecraft_redone.ModElem
 				if (!dimensionCriteria)
 					return false;
 				// Passes 20000 of 1000000 draws, a 2% chance per call.
-				if (random.nextInt(1000000) + 1 <= (20000)) {
+				if (random.nextInt(1000000) + 1 <= 20000) {
 					// Offsets 8..23 from the given position in x and z.
 					i += random.nextInt(16) + 8;
 					k += random.nextInt(16) + 8;

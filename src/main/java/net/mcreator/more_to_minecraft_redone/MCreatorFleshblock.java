@@ -63,7 +63,7 @@ public class MCreatorFleshblock extends Elementsmore_to_minecraft_redone.ModElem
 		}
 
 		@Override
-		public boolean isFlammable(BlockState blockState, IBlockReader world, BlockPos pos, Direction direction) {
+		public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return true;
 		}
 

@@ -136,11 +136,11 @@ public class MCreatorForgotten extends Elementsmore_to_minecraft_redone.ModEleme
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.9, true));
 			// When hurt, the mob targets the attacker; mobs of its own class are passed along so
 			// they join in.
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this).func_220794_a(this.getClass())));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Players are targeted at priority 5; priority 6 adds a second goal for server
 			// players.
-			this.field_70715_bh.func_75776_a(5, (new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false)));
-			this.field_70715_bh.func_75776_a(6, (new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false)));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
 		}
 
 		@Override

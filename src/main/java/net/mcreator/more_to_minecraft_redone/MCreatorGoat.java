@@ -153,17 +153,15 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("more_to_minecraft_redone:goat_hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:goat_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("more_to_minecraft_redone:goat_death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_to_minecraft_redone:goat_death"));
 		}
 
 		protected float func_70599_aP() {
@@ -171,9 +169,9 @@ public class MCreatorGoat extends Elementsmore_to_minecraft_redone.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			// Super runs first, then the procedure gets the block position and the world.
-			super.func_180430_e(l, d);
+			super.func_180430_e(fallDistance, damageMultiplier);
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) Math.floor(this.field_70163_u);
 			int k = (int) Math.floor(this.field_70161_v);

@@ -58,7 +58,7 @@ public class MCreatorHollow extends Elementsmore_to_minecraft_redone.ModElement 
 	public void initElements() {
 		// Hitbox is 0.6 wide and 3 tall; tracking range 64 and update interval 1 send position to
 		// clients every tick.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3f)
 				.func_206830_a("hollow").setRegistryName("hollow");
@@ -135,7 +135,7 @@ public class MCreatorHollow extends Elementsmore_to_minecraft_redone.ModElement 
 			// players as the one above it.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			// Retaliates when hurt and also lets other mobs of this class join the fight.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -229,8 +229,8 @@ public class MCreatorHollow extends Elementsmore_to_minecraft_redone.ModElement 
 	}
 
 	/**
-	 * A 64 by 64 texture; every part has its pivot at y -5 or lower, which stretches the figure
-	 * upward to match the 3-block hitbox.
+	 * A 64 by 64 texture; the head, mask and body pivot at y -5 (the arms at -3, the holes at 0
+	 * and the legs at 9), which stretches the figure upward to match the 3-block hitbox.
 	 */
 	public static class Modelhollow extends EntityModel<Entity> {
 		RendererModel head;

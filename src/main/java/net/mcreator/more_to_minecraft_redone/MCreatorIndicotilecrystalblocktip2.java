@@ -48,7 +48,7 @@ public class MCreatorIndicotilecrystalblocktip2 extends Elementsmore_to_minecraf
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Links to another fence only when its material equals this block's material
 			// (field_149764_J).
-			boolean sameFence = ((state.func_177230_c() instanceof net.minecraft.block.FenceBlock) && (state.func_185904_a() == field_149764_J)) ? true : false;
+			boolean sameFence = state.func_177230_c() instanceof net.minecraft.block.FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean fenceGate = state.func_177230_c() instanceof net.minecraft.block.FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// The checkattach branch is tested first. A fence gate counts only when func_220253_a
 			// accepts the face.

@@ -17,7 +17,7 @@ public class MCreatorIndicotilespade extends Elementsmore_to_minecraft_redone.Mo
 
 	@Override
 	public void initElements() {
-		// Enchantability here is 21, unlike the 2 used by the other Indicotile tools.
+		// Harvest level here is 21, unlike the 2 used by the other Indicotile tools.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;

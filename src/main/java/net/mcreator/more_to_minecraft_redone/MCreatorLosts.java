@@ -145,7 +145,7 @@ public class MCreatorLosts extends Elementsmore_to_minecraft_redone.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Shares priority 1 with random walking. It fires every 20 ticks within a range of 10
 			// blocks, moving at speed 1.25.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25D, 20, 10.0F));
@@ -163,20 +163,17 @@ public class MCreatorLosts extends Elementsmore_to_minecraft_redone.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.vex.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.blaze.shoot")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
 		}
 
 		@Override
@@ -236,11 +233,11 @@ public class MCreatorLosts extends Elementsmore_to_minecraft_redone.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float distanceFactor) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double targetY = entity.field_70163_u + entity.func_70047_e() - 1.1;
-			double dx = entity.field_70165_t - this.field_70165_t;
-			double dz = entity.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Aims 1.1 below the target's eye height and adds an arc of 0.2 times the horizontal
 			// distance. A target 10 blocks away gets +2 on the vertical component. Speed is 1.6
 			// and inaccuracy is 12.

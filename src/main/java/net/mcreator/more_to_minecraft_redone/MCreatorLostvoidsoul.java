@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CreeperModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -92,7 +91,7 @@ public class MCreatorLostvoidsoul extends Elementsmore_to_minecraft_redone.ModEl
 		// The renderer reuses the vanilla creeper model with a 0.5 shadow radius; only the texture
 		// path is specific to this mob.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, (EntityModel) new CreeperModel(), 0.5f) {
+			return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_to_minecraft_redone:textures/lostsoul_voided.png");
 				}

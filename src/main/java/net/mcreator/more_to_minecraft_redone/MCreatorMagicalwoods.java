@@ -68,7 +68,7 @@ public class MCreatorMagicalwoods extends Elementsmore_to_minecraft_redone.ModEl
 			DefaultBiomeFeatures.func_222288_h(this);
 			DefaultBiomeFeatures.func_222333_d(this);
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a((Feature) Feature.field_202305_E, IFeatureConfig.field_202429_e, Placement.field_215017_c,
+					Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e, Placement.field_215017_c,
 							new FrequencyConfig(4)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_214520_L, new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()),

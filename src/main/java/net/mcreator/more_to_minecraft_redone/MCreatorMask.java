@@ -59,7 +59,7 @@ public class MCreatorMask extends Elementsmore_to_minecraft_redone.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use one MCreatorVoidsoul.block; this is evaluated when called, so that
 				// block must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorVoidsoul.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(MCreatorVoidsoul.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

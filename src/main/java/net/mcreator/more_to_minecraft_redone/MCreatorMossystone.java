@@ -48,7 +48,7 @@ public class MCreatorMossystone extends Elementsmore_to_minecraft_redone.ModElem
     public void initElements() {
         // Blocks are supplied lazily so construction happens during registration, before the item
         // below reads the block field.
-        elements.blocks.add(() -> (new CustomBlock()));
+        elements.blocks.add(() -> new CustomBlock());
         // The item supplier runs after blocks are registered, when block is no longer null; it
         // reuses the block's registry name so block and item share one id.
         elements.items
@@ -148,8 +148,8 @@ public class MCreatorMossystone extends Elementsmore_to_minecraft_redone.ModElem
                 if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
                     blockCriteria = true;
                 // The vein size 31 below is the maximum number of blocks per vein; the count range
-                // gives 31 attempts per chunk at heights from 5 up to about 205 (bottom offset 5,
-                // top offset 5, maximum 200).
+                // gives 31 attempts per chunk at heights 5 to 199 (bottom offset 5, top offset 5,
+                // maximum 200).
                 return blockCriteria;
             }), block.func_176223_P(), 31), Placement.field_215028_n,
                     new CountRangeConfig(31, 5, 5, 200)));

@@ -35,7 +35,7 @@ public class MCreatorMossystoneslab extends Elementsmore_to_minecraft_redone.Mod
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (new CustomBlock()));
+        elements.blocks.add(() -> new CustomBlock());
         elements.items
                 .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorMtmtabblocks.tab))
                         .setRegistryName(block.getRegistryName()));

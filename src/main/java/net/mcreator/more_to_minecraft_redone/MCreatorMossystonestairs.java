@@ -33,7 +33,7 @@ public class MCreatorMossystonestairs extends Elementsmore_to_minecraft_redone.M
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (new CustomBlock()));
+        elements.blocks.add(() -> new CustomBlock());
         elements.items
                 .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorMtmtabblocks.tab))
                         .setRegistryName(block.getRegistryName()));

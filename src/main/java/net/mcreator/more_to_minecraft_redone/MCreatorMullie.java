@@ -133,11 +133,11 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 						double dx = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
 						double dy = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
 						double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
-						double d = dx * dx + dy * dy + dz * dz;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
 						// A squared distance of 3600 means 60 blocks. A freshly picked target is
 						// at most about 27.7 blocks off, which is 16 times the square root of 3,
 						// so this bound only trips after the entity has drifted far.
-						return d < 1 || d > 3600.0D;
+						return distanceSq < 1 || distanceSq > 3600.0D;
 					}
 				}
 
@@ -152,10 +152,10 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 					// Each axis is offset by a value in the range from -16 to 16 blocks. The Y
 					// axis is included, so targets can lie above or below the entity, as a flyer's
 					// would.
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.3);
+					double targetX = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					CustomEntity.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.3);
 				}
 			});
 			// This replaces the default ground controller. Thrust is applied directly along the 3D
@@ -178,7 +178,7 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 							// From here on d is the true distance rather than its square. This
 							// matters because checkCollision and the direction vector below both
 							// divide by it.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							// If the straight line is blocked, the action becomes WAIT. The wander
 							// goal then sees no pending target and picks a new one.
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
@@ -191,17 +191,17 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 					}
 				}
 
-				// par is the distance to the target. The box is stepped one block-length at a time
-				// for floor(par) minus one steps, excluding the final position. When par is 1 or
-				// less there are no steps and the result is true.
-				private boolean checkCollision(double x, double y, double z, double par) {
-					double dx = (x - CustomEntity.this.field_70165_t) / par;
-					double dy = (y - CustomEntity.this.field_70163_u) / par;
-					double dz = (z - CustomEntity.this.field_70161_v) / par;
+				// distance is the distance to the target. The box is stepped one block-length at a
+				// time for ceil(distance) minus one steps, excluding the final position. When
+				// distance is 1 or less there are no steps and the result is true.
+				private boolean checkCollision(double x, double y, double z, double distance) {
+					double dx = (x - CustomEntity.this.field_70165_t) / distance;
+					double dy = (y - CustomEntity.this.field_70163_u) / distance;
+					double dz = (z - CustomEntity.this.field_70161_v) / distance;
 					// Only the current bounding box is used, shifted along the line. Hitting a
 					// single collision anywhere on that line rejects the whole move.
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-					for (int i = 1; i < par; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -263,11 +263,11 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 			// Damage from thrown potions, fall and drowning is refused here, before the parent
 			// class applies it. Fall damage is also blocked by the empty fall handler and the
 			// empty fall-update method.
-			if ((source.func_76364_f() instanceof PotionEntity))
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
-			if ((source == DamageSource.field_76379_h))
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if ((source == DamageSource.field_76367_g))
+			if (source == DamageSource.field_76367_g)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -294,7 +294,6 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 			// no feeding or breeding through the parent takes effect.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -401,7 +400,7 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 					this.func_213309_a(0.02F, dir);
 					this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 					// In water, velocity decays to 80% each tick. In lava it decays to 50%.
-					this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
+					this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				} else if (this.func_180799_ab()) {
 					this.func_213309_a(0.02F, dir);
 					this.func_213315_a(MoverType.SELF, this.func_213322_ci());

@@ -7,8 +7,7 @@ public class MCreatorMullieEntityDies extends Elementsmore_to_minecraft_redone.M
 	}
 
 	/**
-	 * Checks the keys its caller passes; neither the caller nor the files beside it show anything more
-	 * for it to do.
+	 * Only checks the keys its caller passes.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {

@@ -54,7 +54,7 @@ public class MCreatorPrismarineaxe extends Elementsmore_to_minecraft_redone.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_179562_cC, 1), new ItemStack(Items.field_179563_cD, 1)});
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1), new ItemStack(Items.field_179563_cD, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorMtmtabtools.tab)) {
 

@@ -175,7 +175,6 @@ public class MCreatorRudalph extends Elementsmore_to_minecraft_redone.ModElement
 		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			entity.func_184586_b(hand);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			MCreatorRudalphRightClickedOnEntity.executeProcedure($_dependencies);
 			return true;
@@ -252,7 +251,7 @@ public class MCreatorRudalph extends Elementsmore_to_minecraft_redone.ModElement
 					this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 					// In water, velocity is kept at 80% each tick; in lava the branch below keeps
 					// 50%. Both return early, so leg animation does not update while swimming.
-					this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
+					this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 					return;
 				} else if (this.func_180799_ab()) {
 					this.func_213309_a(0.02F, dir);

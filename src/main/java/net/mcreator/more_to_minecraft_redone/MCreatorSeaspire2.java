@@ -84,10 +84,10 @@ public class MCreatorSeaspire2 extends Elementsmore_to_minecraft_redone.ModEleme
 					Mirror mirror = Mirror.values()[rand.nextInt(2)];
 					// The template is sunk 32 blocks below the surface block, so its base sits on
 					// or under the sea floor rather than on the water.
-					BlockPos pos1 = new BlockPos(i, j - 32, k);
+					BlockPos spawnTo = new BlockPos(i, j - 32, k);
 					// A null chunk bound keeps placement from being clipped to one chunk, and
 					// false is passed as the last setting.
-					template.func_186260_a(world, pos1, new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+					template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
 					return true;
 				}
 				return false;

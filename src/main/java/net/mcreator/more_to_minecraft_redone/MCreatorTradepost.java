@@ -68,17 +68,17 @@ public class MCreatorTradepost extends Elementsmore_to_minecraft_redone.ModEleme
 					boolean blockCriteria = false;
 					// Any one of the listed blocks satisfies the check; the comparisons are by
 					// block, so any state of that block matches.
-					if (blockAt.func_177230_c() == (Blocks.field_196658_i.func_176223_P().func_177230_c()))
+					if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == (Blocks.field_150346_d.func_176223_P().func_177230_c()))
+					if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == (Blocks.field_196660_k.func_176223_P().func_177230_c()))
+					if (blockAt.func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == (MCreatorShieldsnonemaker.block.func_176223_P().func_177230_c()))
+					if (blockAt.func_177230_c() == MCreatorShieldsnonemaker.block.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == (Blocks.field_150348_b.func_176223_P().func_177230_c()))
+					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == (MCreatorOthergrowth.block.func_176223_P().func_177230_c()))
+					if (blockAt.func_177230_c() == MCreatorOthergrowth.block.func_176223_P().func_177230_c())
 						blockCriteria = true;
 					// Returns without placing when the surface block is not in the list.
 					if (!blockCriteria)

@@ -116,8 +116,8 @@ public class MCreatorTrav extends Elementsmore_to_minecraft_redone.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			// The trailing class array makes this goal use the mob's own class.
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			// When this mob is hurt, it also calls other mobs of this class to help.
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 0.7, true));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 100));
 			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 100));
@@ -189,7 +189,7 @@ public class MCreatorTrav extends Elementsmore_to_minecraft_redone.ModElement {
 			// than throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
@@ -298,8 +298,8 @@ public class MCreatorTrav extends Elementsmore_to_minecraft_redone.ModElement {
 			// gives about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Diagonal legs share a sign (1 with 3, 2 with 4), so opposite pairs swing against
-			// each other while walking.
+			// Legs on the same side share a sign (1 with 3, 2 with 4), so the two sides swing
+			// against each other while walking.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;

@@ -43,7 +43,7 @@ public class MCreatorTravEntityDies extends Elementsmore_to_minecraft_redone.Mod
 		World world = (World) dependencies.get("world");
 		// Each else-if draws a fresh Math.random(), so later branches are less likely. The first
 		// branch is 15%, the second 0.85 × 0.15 ≈ 12.75%, and the third 0.85² × 0.15 ≈ 10.8%.
-		// After thirteen misses, the final else still gets 0.85¹³ ≈ 12.1%.
+		// After fourteen misses, the final else still gets 0.85¹⁴ ≈ 10.3%.
 		if (Math.random() < 0.15) {
 			// Spawning only when field_72995_K is false keeps the drop to a single side. Without
 			// this check, both sides would each add an entity.

@@ -41,11 +41,11 @@ public class MCreatorTrifnest extends Elementsmore_to_minecraft_redone.ModElemen
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				int i = pos.func_177958_n(), k = pos.func_177952_p();
-				DimensionType type = iworld.func_201675_m().func_186058_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				// Only DimensionType.field_223227_a_ passes. Every other dimension returns false
 				// before any random draw.
-				if (type == DimensionType.field_223227_a_)
+				if (dimensionType == DimensionType.field_223227_a_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
@@ -58,19 +58,19 @@ public class MCreatorTrifnest extends Elementsmore_to_minecraft_redone.ModElemen
 					// The heightmap gives the first free height, so subtracting one reads the
 					// topmost generated block.
 					j -= 1;
-					BlockState _bs = iworld.func_180495_p(new BlockPos(i, j, k));
+					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
 					// The ground block must be one of these five types; anything else cancels
 					// placement.
-					if (_bs.func_177230_c() == MCreatorOthergrowth.block.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == MCreatorOthergrowth.block.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c())
 						blockCriteria = true;
 					if (!blockCriteria)
 						return false;

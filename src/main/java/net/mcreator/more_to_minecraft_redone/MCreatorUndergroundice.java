@@ -3,7 +3,6 @@ package net.mcreator.more_to_minecraft_redone;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -46,10 +45,10 @@ public class MCreatorUndergroundice extends Elementsmore_to_minecraft_redone.Mod
 	public void initElements() {
 		// Both entries are suppliers, so `block` is read only when the item supplier is invoked,
 		// not when this method runs.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item takes its registry name from the block, so the block must already be
 		// registered.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -98,9 +97,9 @@ public class MCreatorUndergroundice extends Elementsmore_to_minecraft_redone.Mod
 						// deferring to normal ore placement.
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType type = world.func_201675_m().func_186058_p();
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
 							boolean dimensionCriteria = false;
-							if (type == DimensionType.field_223227_a_)
+							if (dimensionType == DimensionType.field_223227_a_)
 								dimensionCriteria = true;
 							if (!dimensionCriteria)
 								return false;

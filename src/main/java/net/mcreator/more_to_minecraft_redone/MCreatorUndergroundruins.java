@@ -40,9 +40,9 @@ public class MCreatorUndergroundruins extends Elementsmore_to_minecraft_redone.M
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				int i = pos.func_177958_n(), k = pos.func_177952_p();
-				DimensionType type = iworld.func_201675_m().func_186058_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
-				if (type == DimensionType.field_223227_a_)
+				if (dimensionType == DimensionType.field_223227_a_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
@@ -54,21 +54,21 @@ public class MCreatorUndergroundruins extends Elementsmore_to_minecraft_redone.M
 					// surface height is read.
 					int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
 					j -= 1;
-					BlockState _bs = iworld.func_180495_p(new BlockPos(i, j, k));
+					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
 					// The block just under the surface must be one of these six types, or nothing
 					// is placed.
-					if (_bs.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == Blocks.field_185774_da.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_185774_da.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					if (_bs.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 						blockCriteria = true;
 					if (!blockCriteria)
 						return false;

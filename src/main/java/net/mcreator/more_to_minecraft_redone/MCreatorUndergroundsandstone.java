@@ -57,7 +57,7 @@ public class MCreatorUndergroundsandstone extends Elementsmore_to_minecraft_redo
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness 0.5 with resistance 5; harvest level 0 means any tool tier can mine it.
+			// Hardness 0.5 with resistance 5; light level 0.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.5f, 5f)
 					.func_200951_a(0));
 			setRegistryName("undergroundsandstone");

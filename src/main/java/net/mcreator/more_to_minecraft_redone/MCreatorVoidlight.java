@@ -65,7 +65,7 @@ public class MCreatorVoidlight extends Elementsmore_to_minecraft_redone.ModEleme
 			return BlockRenderLayer.TRANSLUCENT;
 		}
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Non-empty loot-table drops win; the single self-drop is only a fallback for when the
 			// table yields nothing.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

@@ -117,16 +117,16 @@ public class MCreatorVoidlightstrong extends Elementsmore_to_minecraft_redone.Mo
 				Direction opposite = facing.func_176734_d();
 				boolean north = facing == Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-						: stateIn.<Boolean>func_177229_b(WallBlock.field_196409_a).booleanValue();
+						: stateIn.func_177229_b(WallBlock.field_196409_a);
 				boolean east = facing == Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-						: stateIn.<Boolean>func_177229_b(WallBlock.field_196411_b).booleanValue();
+						: stateIn.func_177229_b(WallBlock.field_196411_b);
 				boolean south = facing == Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-						: stateIn.<Boolean>func_177229_b(WallBlock.field_196413_c).booleanValue();
+						: stateIn.func_177229_b(WallBlock.field_196413_c);
 				boolean west = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-						: stateIn.<Boolean>func_177229_b(WallBlock.field_196414_y).booleanValue();
+						: stateIn.func_177229_b(WallBlock.field_196414_y);
 				// Same straight-run rule as at placement; waterlogged is left unchanged here.
 				boolean up = (!north || east || !south || west) && (north || !east || south || !west);
 				return stateIn
@@ -141,7 +141,7 @@ public class MCreatorVoidlightstrong extends Elementsmore_to_minecraft_redone.Mo
 			return BlockRenderLayer.TRANSLUCENT;
 		}
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The self-drop is used only when the loot table returns nothing.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())

@@ -39,7 +39,7 @@ public class MCreatorVoidportal extends Elementsmore_to_minecraft_redone.ModElem
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
 				int i = pos.func_177958_n();
-				int j, k = pos.func_177952_p();
+				int k = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
@@ -53,10 +53,10 @@ public class MCreatorVoidportal extends Elementsmore_to_minecraft_redone.ModElem
 					// neighbouring chunks.
 					i += random.nextInt(16) + 8;
 					k += random.nextInt(16) + 8;
-					j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+					int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
 					// Gives a random depth below the surface, shifted by 24 and mirrored by abs.
 					// Math.max keeps nextInt above zero when the height is 0.
-					j = Math.abs(random.nextInt(Math.max(1, j)) - (24));
+					j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
 					// The origin has to be stone or dirt, otherwise nothing is placed.
@@ -76,7 +76,7 @@ public class MCreatorVoidportal extends Elementsmore_to_minecraft_redone.ModElem
 					// mirror value.
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
-					BlockPos spawnTo = new BlockPos(i, j + (0), k);
+					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 									.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));

@@ -63,7 +63,7 @@ public class MCreatorVoidshroomstr extends Elementsmore_to_minecraft_redone.ModE
 					// Any of the four rotations and both mirror values can be chosen.
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
-					BlockPos spawnTo = new BlockPos(i, (j - 1), k);
+					BlockPos spawnTo = new BlockPos(i, j - 1, k);
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 									.func_186218_a((ChunkPos) null).func_186222_a(false));
