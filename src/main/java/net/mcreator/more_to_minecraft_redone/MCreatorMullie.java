@@ -62,7 +62,7 @@ public class MCreatorMullie extends Elementsmore_to_minecraft_redone.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 4f).func_206830_a("mullie").setRegistryName("mullie");
 		elements.entities.add(() -> entity);
