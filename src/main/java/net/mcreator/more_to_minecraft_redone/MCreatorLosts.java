@@ -246,16 +246,16 @@ public class MCreatorLosts extends Elementsmore_to_minecraft_redone.ModElement {
 		}
 
 		@Override
-		public void func_213352_e(Vec3d di) {
+		public void func_213352_e(Vec3d dir) {
 			if (this.func_70090_H()) {
-				this.func_213309_a(0.02F, di);
+				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				// In water, velocity keeps 80% per tick; in lava, 50%. Both branches return early
 				// and skip the limb-swing update below.
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				return;
 			} else if (this.func_180799_ab()) {
-				this.func_213309_a(0.02F, di);
+				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.5D));
 				return;
@@ -273,7 +273,7 @@ public class MCreatorLosts extends Elementsmore_to_minecraft_redone.ModElement {
 				if (this.field_70122_E) {
 					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				this.func_213309_a(this.field_70122_E ? 0.1F * acceleration : 0.02F, di);
+				this.func_213309_a(this.field_70122_E ? 0.1F * acceleration : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			}
